@@ -1,0 +1,104 @@
+package com.fendenia.victorymod.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a small outline off to one side of the space, moved around by FACING.
+ */
+public class BakerBasketBlock extends Block
+{
+    private static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    /**
+     * With a single box the reduce lambda never runs and get() always has a value. Extra boxes
+     * would be combined pairwise through m_83148_.
+     */
+    private static final VoxelShape SHAPE_N = Stream.of(
+    Block.m_49796_(8D, 0D, 7D, 15D, 4D, 15D)
+    ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    /**
+     * SHAPE_S is SHAPE_N turned half way. The first pair 8..15 becomes 16 - 15..16 - 8, which is
+     * 1..8, and the third pair 7..15 becomes 1..9.
+     */
+    private static final VoxelShape SHAPE_S = Stream.of(
+    Block.m_49796_(1D, 0D, 1D, 8D, 4D, 9D)
+    ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    /**
+     * SHAPE_W is SHAPE_N turned a quarter. The first pair takes N's 7..15, and the third pair
+     * takes 16 - 15..16 - 8, which is 1..8. SHAPE_E is SHAPE_W turned half way.
+     */
+    private static final VoxelShape SHAPE_W = Stream.of(
+    Block.m_49796_(7D, 0D, 1D, 15D, 4D, 8D)
+    ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    private static final VoxelShape SHAPE_E = Stream.of(
+    Block.m_49796_(1D, 0D, 8D, 9D, 4D, 15D)
+    ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    
+    public BakerBasketBlock(BlockBehaviour.Properties of) {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76272_)
+            .m_60913_(2.0f, 2.0f)
+            .m_60918_(SoundType.f_56750_).m_60910_()
+        );
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+       switch ((Direction)state.m_61143_(FACING)) {
+          case NORTH:
+             return SHAPE_N;
+          case SOUTH:
+             return SHAPE_S;
+          case EAST:
+             return SHAPE_E;
+          case WEST:
+             return SHAPE_W;
+          // Any value outside the four cases falls back to SHAPE_N.
+          default:
+             return SHAPE_N;
+       }
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+       return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    /**
+     * Only FACING changes here; the outline follows because m_5940_ reads FACING alone.
+     */
+    @Override
+   public BlockState m_6843_(BlockState state, Rotation rot) {
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+   }
+
+    @Override
+   public BlockState m_6943_(BlockState state, Mirror MirrorIn) {
+      return state.m_60717_(MirrorIn.m_54846_(state.m_61143_(FACING)));
+   }
+
+    /**
+     * FACING must be registered here, since every other method depends on it.
+     */
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+}

@@ -1,0 +1,88 @@
+package com.fendenia.victorymod.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BannersBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    private static final IntegerProperty TORN = IntegerProperty.m_61631_("torn", 0, 1);
+    private static final IntegerProperty ANGLE = IntegerProperty.m_61631_("angle", 0, 2);
+    /**
+     * BANNER holds 5 values (0 to 4). With the 4 horizontal facings, 2 TORN values and 3 ANGLE
+     * values, this block has 4×2×3×5 = 120 states.
+     */
+    private static final IntegerProperty BANNER = IntegerProperty.m_61631_("banner", 0, 4);
+
+    /**
+     * Each shape is a 3-unit slab covering the full 16×16 face. North sits at z 13 to 16 and south
+     * at z 0 to 3, so opposite facings mirror each other. With one box the reduce returns it
+     * unchanged and get() cannot fail. Further boxes added to Stream.of are merged pairwise with
+     * BooleanOp.f_82695_.
+     */
+    private static final VoxelShape SHAPE_N = Stream.of(
+            Block.m_49796_(0, 0, 13, 16, 16, 16)
+    ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_S = Stream.of(
+            Block.m_49796_(0, 0, 0, 16, 16, 3)
+    ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_W = Stream.of(
+            Block.m_49796_(13, 0, 0, 16, 16, 16)
+    ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_E = Stream.of(
+            Block.m_49796_(0, 0, 0, 3, 16, 16)
+    ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
+
+    public BannersBlock(Properties strength) {
+        super(Block.Properties.m_60939_(Material.f_76272_)
+                .m_60913_(2.0F, 2.0F)
+                .m_60955_().m_60918_(SoundType.f_56745_)
+                .m_60910_());
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context){
+        // Any facing other than the four listed falls back to SHAPE_N.
+        switch((Direction)state.m_61143_(FACING)){
+            case NORTH:
+            default:
+                return SHAPE_N;
+            case SOUTH:
+                return SHAPE_S;
+            case EAST:
+                return SHAPE_E;
+            case WEST:
+                return SHAPE_W;
+        }
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Every property is set explicitly, so a newly placed block always starts at TORN 0, ANGLE
+        // 0 and BANNER 0. FACING is the m_122424_ of the context direction.
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(TORN, 0).m_61124_(ANGLE, 0).m_61124_(BANNER, 0);
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // Every property passed to m_61124_ must be registered here, or setting it throws.
+        builder.m_61104_(FACING, TORN, ANGLE, BANNER);
+        super.m_7926_(builder);
+    }
+}

@@ -1,0 +1,100 @@
+package com.fendenia.victorymod.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing block with four shape variants (0 to 3); each use on the server moves it to
+ * the next one.
+ */
+public class BlacksmithTool extends Block{
+	
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	private static final IntegerProperty SHAPE = IntegerProperty.m_61631_("shape", 0, 3);
+	/**
+	 * All four facing shapes are the same single box, so the facing does not change the outline.
+	 * reduce on one element skips the union lambda; get() needs at least one box.
+	 */
+	private static final VoxelShape SHAPE_N = Stream.of(
+			Block.m_49796_(1, 1, 1, 15, 11, 15)
+			).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+	private static final VoxelShape SHAPE_S = Stream.of(
+			Block.m_49796_(1, 1, 1, 15, 11, 15)
+			).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+	private static final VoxelShape SHAPE_W = Stream.of(
+			Block.m_49796_(1, 1, 1, 15, 11, 15)
+			).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+	private static final VoxelShape SHAPE_E = Stream.of(
+			Block.m_49796_(1, 1, 1, 15, 11, 15)
+			).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+	
+	public BlacksmithTool(Properties strength) {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56743_).m_60910_());
+	}
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		switch((Direction)state.m_61143_(FACING)) {
+		case NORTH:
+			return SHAPE_N;
+		case SOUTH:
+			return SHAPE_S;
+		case EAST:
+			return SHAPE_E;
+		case WEST:
+			return SHAPE_W;
+		default:
+			return SHAPE_N;
+		}
+	}
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// A newly placed block always starts at shape 0.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
+	}
+	
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING and SHAPE must be registered here for the state calls in this class to accept
+		// them.
+		builder.m_61104_(new Property[] {FACING, SHAPE});
+		super.m_7926_(builder);
+	}
+	
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if(!world.m_5776_()) {
+			if(f_60442_ == Material.f_76279_) {
+				return InteractionResult.PASS;
+			}
+			// switch to the next shape variant on the server
+			state = state.m_61122_(SHAPE);
+			// Reassigning the local state changes nothing in the world by itself; this write
+			// stores the new variant at pos.
+			world.m_7731_(pos, state, 2);
+			return InteractionResult.SUCCESS;
+		}		
+		return InteractionResult.SUCCESS;
+	}
+}

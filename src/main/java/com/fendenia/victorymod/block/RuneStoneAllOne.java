@@ -1,0 +1,104 @@
+package com.fendenia.victorymod.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Flat rune stone whose SHAPE value changes on use. It has seven values, 0 to 6.
+ */
+public class RuneStoneAllOne extends Block {
+    
+    private static final IntegerProperty SHAPE = IntegerProperty.m_61631_("shape", 0, 6);
+    
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    /**
+     * Each stream holds a single box, so reduce returns that box as it is. Every facing shares one
+     * slab spanning 1 to 15 on both flat axes (14 wide) and 0 to 2 in height.
+     */
+    private static final VoxelShape SHAPE_N = Stream.of(
+            Block.m_49796_(1, 0, 1, 15, 2, 15)
+    ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_S = Stream.of(
+            Block.m_49796_(1, 0, 1, 15, 2, 15)
+    ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_W = Stream.of(
+            Block.m_49796_(1, 0, 1, 15, 2, 15)
+    ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_E = Stream.of(
+            Block.m_49796_(1, 0, 1, 15, 2, 15)
+    ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
+    
+    public RuneStoneAllOne(Properties strength) {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2,2).m_60918_(SoundType.f_56742_).m_60910_());
+    }
+
+    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+        switch ((Direction)state.m_61143_(FACING)) {
+            case NORTH:
+                return SHAPE_N;
+            case SOUTH:
+                return SHAPE_S;
+            case EAST:
+                return SHAPE_E;
+            case WEST:
+                return SHAPE_W;
+            // Covers any facing other than the four named above.
+            default:
+                return SHAPE_N;
+        }
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // SHAPE always starts at 0, and FACING is set opposite to m_8125_.
+        return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(SHAPE, 0);
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING, SHAPE);
+        // super runs after FACING and SHAPE are registered.
+        super.m_7926_(builder);
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        // Only this branch writes a new state. The other one returns SUCCESS unchanged, so both
+        // report the same result.
+        if (!world.f_46443_) {
+            // PASS leaves the click to other handlers, and SHAPE stays as it is.
+            if (f_60442_ == Material.f_76279_) {
+                return InteractionResult.PASS;
+            }
+
+            state = state.m_61122_(SHAPE);
+            
+            // Replaces the block at pos with the updated state, using flag 2.
+            world.m_7731_(pos, state, 2);
+            
+            return InteractionResult.SUCCESS;
+        }
+        return InteractionResult.SUCCESS;
+    }
+}
