@@ -362,6 +362,36 @@ public class ModBlocks {
 		() -> new WheelSpinSmallFast(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
 	public static final RegistryObject<Block> WHEEL_SPIN_SMALL_FAST = registerBlock("wheel_spin_small_fast",
 		() -> new WheelSpinSmallFast(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> BRICKS_BLOCK_ONE = registerBlock("bricks_block_one",
+		() -> new BricksBlockOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> CLAY_BRICKS_ONE = registerBlock("clay_bricks_one",
+		() -> new ClayBricksOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> COG_SMALL_WOOD_ONE = registerBlock("cog_small_wood_one",
+		() -> new CogSmallWoodOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> GENTLE_SLOPE_OAK = registerBlock("gentle_slope_oak",
+		() -> new GentleSlopeOak(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> LADDER_BLOCK_VM = registerBlock("ladder_block_vm",
+		() -> new LadderBlockVm(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> OUTLET_ONE = registerBlock("outlet_one",
+		() -> new OutletOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> PLANKS_MESSY = registerBlock("planks_messy",
+		() -> new PlanksMessy(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> PLANKS_ONE = registerBlock("planks_one",
+		() -> new PlanksOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> QUARRIED_STONE = registerBlock("quarried_stone",
+		() -> new QuarriedStone(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> QUARRIED_STONE_SMALL = registerBlock("quarried_stone_small",
+		() -> new QuarriedStoneSmall(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> QUOIN_CENTRE = registerBlock("quoin_centre",
+		() -> new QuoinCentre(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> QUOIN_LEFT = registerBlock("quoin_left",
+		() -> new QuoinLeft(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> QUOIN_RIGHT = registerBlock("quoin_right",
+		() -> new QuoinRight(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> VERTICAL_ARCH = registerBlock("vertical_arch",
+		() -> new VerticalArch(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
+	public static final RegistryObject<Block> WALL_TIE = registerBlock("wall_tie",
+		() -> new WallTie(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.UTILITY);
 
 
 	/**
@@ -1110,6 +1140,16 @@ public class ModBlocks {
 			() -> new OvenBread(Block.Properties.m_60939_(Material.f_76278_)), ModItemGroup.STORES);
 	public static final RegistryObject<Block> KITCHEN_SHELF_BLOCK = registerBlock("kitchen_shelf_block",
 		() -> new KitchenShelfBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.STORES);
+	public static final RegistryObject<Block> FOOD_PLATE_ONE = registerBlock("food_plate_one",
+		() -> new FoodPlateOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.STORES);
+	public static final RegistryObject<Block> FRUIT_PLATE_ONE = registerBlock("fruit_plate_one",
+		() -> new FruitPlateOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.STORES);
+
+	// Stores
+	public static final RegistryObject<Block> MARKET_STALL_COVER = registerBlock("market_stall_cover",
+		() -> new MarketStallCover(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.STORES);
+	public static final RegistryObject<Block> SHOP_STALL = registerBlock("shop_stall",
+		() -> new ShopStall(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.STORES);
 
 	
 	// Doors
@@ -1187,6 +1227,8 @@ public class ModBlocks {
 			() -> new DoorFrameDouble(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.DOORS);
 	public static final RegistryObject<Block> DOOR_FRAME_DOUBLE_SPRUCE_TWO = registerBlock("door_frame_double_spruce_two",
 			() -> new DoorFrameDouble(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.DOORS);
+	public static final RegistryObject<Block> SHUTTER_OAK = registerBlock("shutter_oak",
+		() -> new ShutterOak(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.DOORS);
 
 	// Military
 	public static final RegistryObject<Block> BALLISTA_TOP = registerBlock("ballista_top",
@@ -1195,6 +1237,22 @@ public class ModBlocks {
 		() -> new HelmetStandBlack(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
 	public static final RegistryObject<Block> SOLDIER_TARGET_DUMMY = registerBlock("soldier_target_dummy",
 		() -> new SoldierTargetTrainingDummy(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
+	public static final RegistryObject<Block> BUNKER_TRAPDOOR_CLOSED = registerBlock("bunker_trapdoor_closed",
+		() -> new BunkerTrapdoorClosed(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
+	public static final RegistryObject<Block> DISPLAY_SPEAR = registerBlock("display_spear",
+		() -> new DisplaySpear(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
+	public static final RegistryObject<Block> DISPLAY_SWORD = registerBlock("display_sword",
+		() -> new DisplaySword(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
+	public static final RegistryObject<Block> GUILLETINE_BLOCK = registerBlock("guilletine_block",
+		() -> new GuilletineBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
+	public static final RegistryObject<Block> HOOK_HAND = registerBlock("hook_hand",
+		() -> new HookHand(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
+	public static final RegistryObject<Block> SHACKLE_BLOCK = registerBlock("shackle_block",
+		() -> new ShackleBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
+	public static final RegistryObject<Block> SOLDIER_DIRK_BLOCK = registerBlock("soldier_dirk_block",
+		() -> new SoldierDirkBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
+	public static final RegistryObject<Block> STOCKADE_BLOCK = registerBlock("stockade_block",
+		() -> new StockadeBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.MILITARY);
 
 	// Trades
 	public static final RegistryObject<Block> BLACKSMITH_TOOL = registerBlock("blacksmith_tool",
@@ -1221,6 +1279,22 @@ public class ModBlocks {
 		() -> new TailorsClothOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
 	public static final RegistryObject<Block> WITCHES_STATION = registerBlock("witches_station",
 		() -> new OldAshTable(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
+	public static final RegistryObject<Block> CARPENTER_POLE_LATHE_BLOCK = registerBlock("carpenter_pole_lathe_block",
+		() -> new CarpenterPoleLatheBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
+	public static final RegistryObject<Block> GRINDSTONE_VICTORY = registerBlock("grindstone_victory",
+		() -> new GrindstoneVictory(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
+	public static final RegistryObject<Block> HANGING_CLOTH_RACK_ONE = registerBlock("hanging_cloth_rack_one",
+		() -> new HangingClothRackOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
+	public static final RegistryObject<Block> HORSE_SHOE_BLOCK_ONE = registerBlock("horse_shoe_block_one",
+		() -> new HorseShoeBlockOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
+	public static final RegistryObject<Block> LUMBER_AXE_CHOP_BLOCK = registerBlock("lumber_axe_chop_block",
+		() -> new LumberAxeChopBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
+	public static final RegistryObject<Block> ROPE_MAKER = registerBlock("rope_maker",
+		() -> new RopeMaker(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
+	public static final RegistryObject<Block> SPINNING_WHEEL_BLOCK = registerBlock("spinning_wheel_block",
+		() -> new SpinningWheelBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
+	public static final RegistryObject<Block> THROWING_WHEEL = registerBlock("throwing_wheel",
+		() -> new ThrowingWheel(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.TRADES);
 
 	// Outdoor
 	public static final RegistryObject<Block> ANIMAL_HORSE_POOP_BLOCK = registerBlock("animal_horse_poop_block",
@@ -1267,6 +1341,18 @@ public class ModBlocks {
 		() -> new TraditionalScarecrow(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.OUTDOOR);
 	public static final RegistryObject<Block> TROTTING_HORSE = registerBlock("trotting_horse",
 		() -> new TrottingHorse(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.OUTDOOR);
+	public static final RegistryObject<Block> ANIMAL_TROUGH = registerBlock("animal_trough",
+		() -> new AnimalTrough(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.OUTDOOR);
+	public static final RegistryObject<Block> SHIPPING_ANCHOR = registerBlock("shipping_anchor",
+		() -> new ShippingAnchor(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.OUTDOOR);
+	public static final RegistryObject<Block> SHIPPING_CLEAT = registerBlock("shipping_cleat",
+		() -> new ShippingCleat(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.OUTDOOR);
+	public static final RegistryObject<Block> SHIPPING_WHEEL_BLOCK = registerBlock("shipping_wheel_block",
+		() -> new ShippingWheelBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.OUTDOOR);
+	public static final RegistryObject<Block> WELL_SUPPORT = registerBlock("well_support",
+		() -> new WellSupport(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.OUTDOOR);
+	public static final RegistryObject<Block> WHEEL_BARROW = registerBlock("wheel_barrow",
+		() -> new WheelBarrow(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.OUTDOOR);
 
 	// Adornments
 	public static final RegistryObject<Block> BUG_JAR = registerBlock("bug_jar",
@@ -1317,6 +1403,66 @@ public class ModBlocks {
 		() -> new OldAshTable(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
 	public static final RegistryObject<Block> TREASURE_MAP_ONE = registerBlock("treasure_map_one",
 		() -> new TreasureMapBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> ACACIA_STOOL_BLOCK = registerBlock("acacia_stool_block",
+		() -> new AcaciaStoolBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> BAROQUE_SCREEN = registerBlock("baroque_screen",
+		() -> new BaroqueScreen(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> BOOK_STACK = registerBlock("book_stack",
+		() -> new BookStack(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> BROKEN_TABLE_ONE = registerBlock("broken_table_one",
+		() -> new BrokenTableOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> CHAMBER_POT = registerBlock("chamber_pot",
+		() -> new ChamberPot(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> CHEST_OAK_CLOSED = registerBlock("chest_oak_closed",
+		() -> new ChestOakClosed(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> COAT_RACK = registerBlock("coat_rack",
+		() -> new CoatRack(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> COFFIN_CEMENT_ONE = registerBlock("coffin_cement_one",
+		() -> new CoffinCementOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> CUSHION_FLOOR_BLUE = registerBlock("cushion_floor_blue",
+		() -> new CushionFloorBlue(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> FIREPLACE_TOOLS = registerBlock("fireplace_tools",
+		() -> new FireplaceTools(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> JANES_THRONE = registerBlock("janes_throne",
+		() -> new JanesThrone(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> LOCKER_ONE_GREEN = registerBlock("locker_one_green",
+		() -> new LockerOneGreen(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> OLD_ASH_BENCH = registerBlock("old_ash_bench",
+		() -> new OldAshBench(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> POOR_BATH_LID_ONE = registerBlock("poor_bath_lid_one",
+		() -> new PoorBathLidOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> POOR_CHAIR_ACACIA = registerBlock("poor_chair_acacia",
+		() -> new PoorChairAcacia(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> POOR_SMALL_SHELF = registerBlock("poor_small_shelf",
+		() -> new PoorSmallShelf(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> RUNE_STONE_ALL_ONE = registerBlock("rune_stone_all_one",
+		() -> new RuneStoneAllOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> RUNE_STONE_ONE = registerBlock("rune_stone_one",
+		() -> new RuneStoneOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> RUNE_STONE_ONE_ACTIVE = registerBlock("rune_stone_one_active",
+		() -> new RuneStoneOneActive(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> SHELF_SCROLL_ONE = registerBlock("shelf_scroll_one",
+		() -> new ShelfScrollOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> SINGLE_BOOK = registerBlock("single_book",
+		() -> new SingleBook(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> SMALL_ACACIA_SHELF = registerBlock("small_acacia_shelf",
+		() -> new SmallAcaciaShelf(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> SMALL_BOOTS_ONE = registerBlock("small_boots_one",
+		() -> new SmallBootsOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> SMALL_CHEST = registerBlock("small_chest",
+		() -> new SmallChest(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> SOFA_CHAIR_BLUE_ONE = registerBlock("sofa_chair_blue_one",
+		() -> new SofaChairBlueOne(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> STANDING_MIRROR = registerBlock("standing_mirror",
+		() -> new StandingMirror(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> STANDING_WARDROBE_BLOCK = registerBlock("standing_wardrobe_block",
+		() -> new StandingWardrobeBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> STANDING_WARDROBE_LARGE = registerBlock("standing_wardrobe_large",
+		() -> new StandingWardrobeLarge(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> TEDDY_BEAR = registerBlock("teddy_bear",
+		() -> new TeddyBear(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
+	public static final RegistryObject<Block> WASHING_STAND_BLOCK = registerBlock("washing_stand_block",
+		() -> new WashingStandBlock(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.ADORNMENTS);
 
 	// Beds
 	public static final RegistryObject<Block> BABYS_COT = registerBlock("babys_cot",
@@ -1353,6 +1499,16 @@ public class ModBlocks {
 		() -> new DoublebedPostsBlack(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.BEDS);
 	public static final RegistryObject<Block> SINGLEBED_POSTS_YELLOW = registerBlock("singlebed_posts_yellow",
 		() -> new DoublebedPostsBlack(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.BEDS);
+	public static final RegistryObject<Block> ACACIA_BED_HEAD = registerBlock("acacia_bed_head",
+		() -> new AcaciaBedHead(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.BEDS);
+	public static final RegistryObject<Block> BURLAP_BED = registerBlock("burlap_bed",
+		() -> new BurlapBed(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.BEDS);
+	public static final RegistryObject<Block> DOUBLEBED_BASE_ACACIA = registerBlock("doublebed_base_acacia",
+		() -> new DoublebedBaseAcacia(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.BEDS);
+	public static final RegistryObject<Block> DOUBLEBED_COVERS_BLACK = registerBlock("doublebed_covers_black",
+		() -> new DoublebedCoversBlack(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.BEDS);
+	public static final RegistryObject<Block> JUNGLE_DOUBLE_BED_HEAD = registerBlock("jungle_double_bed_head",
+		() -> new JungleDoubleBedHead(Block.Properties.m_60939_(Material.f_76320_)), ModItemGroup.BEDS);
 
 	/**
 	 * Registers a block and its item under one name and returns the block's handle. That handle
