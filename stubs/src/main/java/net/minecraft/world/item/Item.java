@@ -4,10 +4,9 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
     /** Each block's item, entered when its BlockItem is built. */
     static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
@@ -25,11 +24,6 @@ public class Item implements ItemLike {
     /** The item made from a block, or null where the block has none. */
     public static Item byBlock(Block block) {
         return BY_BLOCK.get(block);
-    }
-
-    @Override
-    public Item m_5456_() {
-        return this;
     }
 
     public static class Properties {

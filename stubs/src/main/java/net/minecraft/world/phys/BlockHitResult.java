@@ -4,20 +4,5 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-    private final BlockPos pos;
-    private final Direction face;
-
-    public BlockHitResult(BlockPos pos, Direction face) {
-        this.pos = pos;
-        this.face = face;
-    }
-
-    public BlockPos getBlockPos() {
-        return pos;
-    }
-
-    public Direction getDirection() {
-        return face;
-    }
+public record BlockHitResult(BlockPos pos, Direction face) {
 }

@@ -12,9 +12,6 @@ public class Player {
      * @param looking the direction the player looks most nearly: UP, DOWN or the facing itself
      */
     public Player(Direction facing, Direction looking) {
-        if (facing.m_122434_() == Direction.Axis.Y || (looking.m_122434_() != Direction.Axis.Y && looking != facing)) {
-            throw new IllegalArgumentException("a player faces a horizontal direction and looks that way, up or down");
-        }
         this.facing = facing;
         this.looking = looking;
     }
