@@ -44,11 +44,11 @@ public class BunkerTrapdoorClosed extends Block {
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
     /**
-     * The shape 1 boxes are 4 thick and 16 high. North and west sit at 16 to 20, past the cell's
-     * far edge. South and east sit at 0 to 4, inside the cell.
+     * The shape 1 boxes are 4 thick and 16 high. North and west sit at 12 to 16, south and east at
+     * 0 to 4, each inside the cell.
      */
     private static final VoxelShape SHAPE_N_TWO = Stream.of(
-            Block.m_49796_(0, 0, 16, 16, 16, 20)
+            Block.m_49796_(0, 0, 12, 16, 16, 16)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
     private static final VoxelShape SHAPE_S_TWO = Stream.of(
@@ -56,7 +56,7 @@ public class BunkerTrapdoorClosed extends Block {
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
     private static final VoxelShape SHAPE_W_TWO = Stream.of(
-            Block.m_49796_(16, 0, 0, 20, 16, 16)
+            Block.m_49796_(12, 0, 0, 16, 16, 16)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
     private static final VoxelShape SHAPE_E_TWO = Stream.of(

@@ -51,10 +51,9 @@ public class CampFirePit extends Block {
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
     public CampFirePit(Properties strength) {
-        // The lambda ignores its input and returns 15 for every input, so this value does not
-        // follow LIT.
+        // The light follows LIT: 15 while lit, none while out.
         super(Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f).m_60918_(SoundType.f_56743_).m_60910_().m_60953_((val) -> {
-            return 15;
+            return val.m_61143_(LIT) == 1 ? 15 : 0;
         }));
     }
 

@@ -34,9 +34,8 @@ public class PoorChairAcacia extends Block
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	private static final IntegerProperty  SHAPE = IntegerProperty.m_61631_("shape", 0, 7);
 	/**
-	 * N, S and W share a box from height 1 to 16. SHAPE_E stops at 11, so an east-facing block
-	 * gives a box 10 units tall instead of 15. Single-element streams make reduce return the box
-	 * as is.
+	 * All four facings share a box from height 1 to 16. Single-element streams make reduce return
+	 * the box as is.
 	 */
 	private static final VoxelShape SHAPE_N = Stream.of(
 		Block.m_49796_(1, 1, 1, 15, 16, 15)
@@ -48,7 +47,7 @@ public class PoorChairAcacia extends Block
 		Block.m_49796_(1, 1, 1, 15, 16, 15)
 	).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	private static final VoxelShape SHAPE_E = Stream.of(
-		Block.m_49796_(1, 1, 1, 15, 11, 15)
+		Block.m_49796_(1, 1, 1, 15, 16, 15)
 	).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	
 	 public PoorChairAcacia(BlockBehaviour.Properties strength)

@@ -47,8 +47,7 @@ public class SolidWoodFullDirectional extends Block {
         super(Block.Properties.m_60939_(Material.f_76320_)
                 .m_60913_(2.0f, 2.0f)
                 .m_60955_()
-                .m_60918_(SoundType.f_56736_)
-                .m_60910_());
+                .m_60918_(SoundType.f_56736_));
     }
 
     @Override

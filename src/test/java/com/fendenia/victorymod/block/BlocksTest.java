@@ -80,6 +80,28 @@ class BlocksTest {
     }
 
     @Test
+    void anOpenedTrapdoorStandsInsideItsOwnCell() {
+        Block trapdoor = ModBlocks.BUNKER_TRAPDOOR_CLOSED.get();
+        Player south = VictoryModHost.player("south");
+        Player east = VictoryModHost.player("east");
+        Level level = new Level(false);
+        VictoryModHost.place(level, trapdoor, south, POS);
+        VictoryModHost.use(level, trapdoor, south, POS);
+        assertEquals(Block.m_49796_(0, 0, 12, 16, 16, 16), trapdoor.m_5940_(level.m_8055_(POS), level, POS, CollisionContext.empty()));
+        VictoryModHost.place(level, trapdoor, east, POS);
+        VictoryModHost.use(level, trapdoor, east, POS);
+        assertEquals(Block.m_49796_(12, 0, 0, 16, 16, 16), trapdoor.m_5940_(level.m_8055_(POS), level, POS, CollisionContext.empty()));
+    }
+
+    @Test
+    void aSolidBlockCollidesWithItsOutline() {
+        Level level = new Level(false);
+        Block hayBale = ModBlocks.HAY_BALE_ONE.get();
+        BlockState state = VictoryModHost.place(level, hayBale, VictoryModHost.player("north"), POS);
+        assertEquals(Block.m_49796_(1, 0, 1, 15, 16, 15), hayBale.m_5939_(state, level, POS, CollisionContext.empty()));
+    }
+
+    @Test
     void rightClickStepsTheVariantOnTheServerAndWrapsToZero() {
         Level level = new Level(false);
         Player player = VictoryModHost.player("north");

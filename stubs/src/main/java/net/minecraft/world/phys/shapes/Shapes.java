@@ -18,6 +18,11 @@ public final class Shapes {
         return BLOCK;
     }
 
+    /** No shape at all. */
+    public static VoxelShape empty() {
+        return new VoxelShape(List.of());
+    }
+
     /** A box given in blocks. */
     public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));

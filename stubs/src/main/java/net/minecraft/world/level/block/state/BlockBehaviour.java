@@ -23,14 +23,22 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
     /** The material the properties named. */
     protected final Material f_60442_;
+    /** Whether entities collide with the block. */
+    protected final boolean f_60443_;
 
     protected BlockBehaviour(BlockBehaviour.Properties properties) {
         this.f_60442_ = properties.material;
+        this.f_60443_ = properties.hasCollision;
     }
 
     /** The outline; a whole cube unless the block says otherwise. */
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.block();
+    }
+
+    /** What entities collide with: the outline, or nothing where the block has no collision. */
+    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return f_60443_ ? m_5940_(state, level, pos, context) : Shapes.empty();
     }
 
     /** The state turned; unchanged unless the block says otherwise. */
@@ -58,11 +66,12 @@ public abstract class BlockBehaviour {
     }
 
     /**
-     * The settings a block is built with. Only the material is kept: the other settings concern
-     * sound, light, strength and drawing, which nothing here plays out.
+     * The settings a block is built with. Only the material and collision are kept: the other
+     * settings concern sound, light, strength and drawing, which nothing here plays out.
      */
     public static class Properties {
         private final Material material;
+        private boolean hasCollision = true;
 
         private Properties(Material material) {
             this.material = material;
@@ -91,6 +100,7 @@ public abstract class BlockBehaviour {
         }
 
         public BlockBehaviour.Properties m_60910_() {
+            hasCollision = false;
             return this;
         }
 
