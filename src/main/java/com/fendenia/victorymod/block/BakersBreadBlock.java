@@ -3,7 +3,6 @@ package com.fendenia.victorymod.block;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -58,7 +57,7 @@ public class BakersBreadBlock extends Block
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        switch((Direction) state.m_61143_(FACING)) //Zamiana wartości FACING
+        switch(state.m_61143_(FACING)) //Zamiana wartości FACING
         {
         case NORTH:
             return SHAPE_N;

@@ -51,7 +51,7 @@ public class BlockEndAcacia extends Block{
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// The facing picks among equal shapes, so rotating the block keeps its outline. default
 		// covers any other Direction.
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case SOUTH:

@@ -51,7 +51,7 @@ public class BlockSlabAcacia extends Block{
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// The shapes are equal, so the outline stays the same for every facing. default covers any
 		// other Direction.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case SOUTH:

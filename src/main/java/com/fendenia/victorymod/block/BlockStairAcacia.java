@@ -51,7 +51,7 @@ public class BlockStairAcacia extends Block{
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// Since all four shapes are equal, turning the block never alters its outline. default
 		// covers any other Direction.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case SOUTH:

@@ -49,7 +49,7 @@ public class BlockVerticalAcacia extends Block {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        switch(state.m_61143_((net.minecraft.world.level.block.state.properties.DirectionProperty) FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
             // Any FACING value outside the four listed cases falls through to SHAPE_N.
             default:

@@ -58,7 +58,7 @@ public class BookStack extends Block
     
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context)
     {
-        switch(state.m_61143_((net.minecraft.world.level.block.state.properties.DirectionProperty) FACING))
+        switch(state.m_61143_(FACING))
         {
             case NORTH:
             default:

@@ -57,7 +57,7 @@ public class BrokenTableOne extends Block {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context)
     {
-        switch(state.m_61143_((net.minecraft.world.level.block.state.properties.DirectionProperty) FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
             default:
                 return SHAPE_N;

@@ -58,7 +58,7 @@ public class CoatRack extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context){
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:

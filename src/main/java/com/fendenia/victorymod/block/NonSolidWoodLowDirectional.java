@@ -65,12 +65,12 @@ public class NonSolidWoodLowDirectional extends Block{
     
     @Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-	   	return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+	   	return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	   
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 
     @Override

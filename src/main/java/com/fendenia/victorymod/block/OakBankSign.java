@@ -93,13 +93,13 @@ public class OakBankSign extends Block{
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 	   	// Rotating also resets TIMBER and PLACE to 0, so a sign at the edge goes back to the
 	   	// centred shape after rotation.
-	   	return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING))).m_61124_(TIMBER, 0).m_61124_(PLACE, 0);
+	   	return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING))).m_61124_(TIMBER, 0).m_61124_(PLACE, 0);
 	}
 	   
 	@Override				  
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		// Mirroring resets TIMBER and PLACE the same way as rotation.
-		return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING))).m_61124_(TIMBER, 0).m_61124_(PLACE, 0);
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING))).m_61124_(TIMBER, 0).m_61124_(PLACE, 0);
 	}
 
     @Override

@@ -3,7 +3,6 @@ package com.fendenia.victorymod.block;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -63,7 +62,7 @@ public class PoorBathOne extends Block
 	 public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context)
      {
 		 // Unlisted FACING values fall back to SHAPE_N, which is the same box as the others.
-		 switch ((Direction)state.m_61143_(FACING))
+		 switch (state.m_61143_(FACING))
 	     {
 	         case NORTH:
 	             return SHAPE_N;

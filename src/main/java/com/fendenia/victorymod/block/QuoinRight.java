@@ -3,7 +3,6 @@ package com.fendenia.victorymod.block;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -76,7 +75,7 @@ public class QuoinRight extends Block {
 
 		// FACING only holds the four horizontal directions, so default just shares the north
 		// shape.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: default:
 				return SHAPE_N;
 			case SOUTH:

@@ -3,7 +3,6 @@ package com.fendenia.victorymod.block;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -67,7 +66,7 @@ public class ShopStall extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// Unlisted facings fall back to the north box.
-		switch ((Direction)state.m_61143_(FACING)){
+		switch (state.m_61143_(FACING)){
 		case NORTH:
 			return SHAPE_N;
 		case SOUTH:

@@ -3,7 +3,6 @@ package com.fendenia.victorymod.block;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -65,7 +64,7 @@ public class TavernKegBlock extends Block {
    @Override
    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
       // Any facing not listed falls back to SHAPE_N.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             return SHAPE_N;
          case SOUTH:
