@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -87,7 +86,7 @@ public class BirdCageBlock extends Block{
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every property set on this block's states must be registered here.
-		builder.m_61104_(new Property[] {FACING, SHAPE});
+		builder.m_61104_(FACING, SHAPE);
 	}
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -74,7 +73,7 @@ public class BirdhouseOne extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING, COLOUR and NEST must all be registered here before placement can assign them.
-		builder.m_61104_(new Property[] {FACING, COLOUR, NEST});
+		builder.m_61104_(FACING, COLOUR, NEST);
 		super.m_7926_(builder);
 	}
 }

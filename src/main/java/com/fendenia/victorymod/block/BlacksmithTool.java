@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -77,7 +76,7 @@ public class BlacksmithTool extends Block{
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING and SHAPE must be registered here for the state calls in this class to accept
 		// them.
-		builder.m_61104_(new Property[] {FACING, SHAPE});
+		builder.m_61104_(FACING, SHAPE);
 		super.m_7926_(builder);
 	}
 	

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -79,6 +78,6 @@ public class BlockSlabAcacia extends Block{
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every property used on this block's states has to be registered here.
-		builder.m_61104_(new Property[] {FACING});
+		builder.m_61104_(FACING);
 	}
 }

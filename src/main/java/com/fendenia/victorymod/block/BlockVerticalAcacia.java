@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -84,6 +83,6 @@ public class BlockVerticalAcacia extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING is the only declared property, so it is the only one the rotation, mirror and
         // shape code can read or set.
-        builder.m_61104_(new Property[]{ FACING });
+        builder.m_61104_(FACING);
     }
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -80,7 +79,7 @@ public class BrokenTableOne extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
-        builder.m_61104_(new Property[] {FACING, SHAPE});
+        builder.m_61104_(FACING, SHAPE);
         // Both FACING and SHAPE have to be declared here, because placement sets both and
         // interaction changes SHAPE.
         super.m_7926_(builder);

@@ -82,7 +82,7 @@ public class FoodPlateOne extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Placement always resets SHAPE to 0, so a new plate starts at the first value.
-        return ((m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(SHAPE, 0));
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
     }
 
     @Override

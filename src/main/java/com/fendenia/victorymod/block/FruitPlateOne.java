@@ -81,7 +81,7 @@ public class FruitPlateOne extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Every placement resets SHAPE to 0 regardless of the state last used.
-        return ((m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(SHAPE, 0));
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
     }
 
     @Override

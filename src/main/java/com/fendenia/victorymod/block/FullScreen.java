@@ -71,7 +71,7 @@ public class FullScreen extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // SHAPE and COLOUR both start at 0 on every placement.
-        return ((m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(SHAPE, 0)).m_61124_(COLOUR, 0);
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0).m_61124_(COLOUR, 0);
     }
 
     @Override

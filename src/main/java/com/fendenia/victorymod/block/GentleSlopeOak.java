@@ -72,7 +72,7 @@ public class GentleSlopeOak extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // WOOD is reset to 0 on each placement, so a new block never keeps an earlier value.
-        return ((m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WOOD, 0));
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WOOD, 0);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class PotPlantVerdara extends Block
 	public BlockState m_5573_(BlockPlaceContext context) 
 	{
 		// Placement always starts at height 0.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, Integer.valueOf(0));
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
 	}
 	  
 	@Override

@@ -76,7 +76,7 @@ public class QuarriedStone extends Block
 	public BlockState m_5573_(BlockPlaceContext context) 
 	{
 		// New blocks always start at shape 0 and colour 0.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, Integer.valueOf(0)).m_61124_(COLOUR, Integer.valueOf(0));
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0).m_61124_(COLOUR, 0);
 	}
 			
 	public BlockState m_6843_(BlockState state, Rotation rot) 

@@ -92,7 +92,7 @@ public class QuoinCentre extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing is the opposite of the placer's horizontal look direction, so the panel faces the
 		// player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(COLOUR, Integer.valueOf(0));
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(COLOUR, 0);
 	}
 	
 	@Override

@@ -76,7 +76,7 @@ public class RumBottleBlock extends Block {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is set opposite to m_8125_, and SHAPE and COLOUR always start at 0.
-        return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(SHAPE, 0).m_61124_(COLOUR, 0);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0).m_61124_(COLOUR, 0);
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

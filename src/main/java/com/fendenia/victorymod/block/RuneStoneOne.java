@@ -72,7 +72,7 @@ public class RuneStoneOne extends Block {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // A newly placed stone always has SHAPE 0, and its FACING is opposite to m_8125_.
-        return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(SHAPE, 0);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -73,7 +73,7 @@ public class RuneStoneOneActive extends Block {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // Placement always starts SHAPE at 0 and sets FACING opposite to m_8125_.
-        return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(SHAPE, 0);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

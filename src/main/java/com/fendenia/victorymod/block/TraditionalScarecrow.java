@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -87,7 +86,7 @@ public class TraditionalScarecrow extends Block{
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
         // Both properties must be listed here, or setting them on placement is rejected.
-        builder.m_61104_(new Property[] {FACING, TIMBER});
+        builder.m_61104_(FACING, TIMBER);
         super.m_7926_(builder);
     }
 

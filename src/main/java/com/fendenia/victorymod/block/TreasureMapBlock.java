@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -74,7 +73,7 @@ public class TreasureMapBlock extends Block{
     {
         // FACING and SHAPE must both be registered here; setting an unregistered property on a
         // state is rejected.
-        builder.m_61104_(new Property[] {FACING, SHAPE});
+        builder.m_61104_(FACING, SHAPE);
         super.m_7926_(builder);
     }
 	

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -72,7 +71,7 @@ public class TrottingHorse extends Block{
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
         // Both properties must be registered here for placement to set them.
-        builder.m_61104_(new Property[] {FACING, COLOUR});
+        builder.m_61104_(FACING, COLOUR);
         super.m_7926_(builder);
     }
 

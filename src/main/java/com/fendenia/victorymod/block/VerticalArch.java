@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -89,7 +88,7 @@ public class VerticalArch extends Block{
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
         // Both properties are needed here, or placement and use fail when setting them.
-        builder.m_61104_(new Property[] {FACING, COLOUR});
+        builder.m_61104_(FACING, COLOUR);
     }
 	
 	// Using the block cycles to the next colour on the server side.

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -89,7 +88,7 @@ public class WallTie extends Block{
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
-        builder.m_61104_(new Property[] {FACING, SHAPE});
+        builder.m_61104_(FACING, SHAPE);
     }
 	
 	// Using the block cycles to the next shape variant on the server side.
