@@ -25,17 +25,17 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Block with FACING and eight variants held in SHAPE. A click on the server steps through the
+ * Block with FACING and eight variants held in COLOUR. A click on the server steps through the
  * variants.
  */
 public class DoublebedPostsBlack extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     /**
-     * The field is SHAPE, but the property is created with the name "colour". It holds 0 to 7,
-     * eight values, so eight clicks return to 0.
+     * The property is stored under the name "colour". It holds 0 to 7, eight values, so eight
+     * clicks return to 0.
      */
-    private static final IntegerProperty SHAPE = IntegerProperty.m_61631_("colour", 0, 7);
+    private static final IntegerProperty COLOUR = IntegerProperty.m_61631_("colour", 0, 7);
 
     /**
      * With one element, the reduce lambda never runs and get() cannot fail. Extra boxes in
@@ -93,13 +93,13 @@ public class DoublebedPostsBlack extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Placement always starts the variant at 0, so the first click gives 1.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(COLOUR, 0);
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        // Both FACING and SHAPE are set at placement, so both are listed here.
-        builder.m_61104_(FACING, SHAPE);
+        // Both FACING and COLOUR are set at placement, so both are listed here.
+        builder.m_61104_(FACING, COLOUR);
         super.m_7926_(builder);
     }
 
@@ -115,7 +115,7 @@ public class DoublebedPostsBlack extends Block {
                 return InteractionResult.PASS;
             }
             // Cycle to the next colour variant and send the change to clients
-            state = state.m_61122_(SHAPE);
+            state = state.m_61122_(COLOUR);
             world.m_7731_(pos, state, 2);
             return InteractionResult.SUCCESS;
         }

@@ -36,10 +36,9 @@ public class PotPlantMedium extends Block
 	  
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
-	 * The stored key is "height", not the field name SHAPE. The range 0 to 1 makes each use flip 0
-	 * → 1 → 0.
+	 * The stored key is "height". The range 0 to 1 makes each use flip 0 → 1 → 0.
 	 */
-	private static final IntegerProperty SHAPE = IntegerProperty.m_61631_("height", 0, 1);
+	private static final IntegerProperty HEIGHT = IntegerProperty.m_61631_("height", 0, 1);
 	/**
 	 * Box spans 4 to 12 on both horizontal axes and 0 to 8 up: an 8 × 8 × 8 cube, half a block
 	 * tall, centred. reduce over one box returns it as is; get() throws on an empty stream.
@@ -81,14 +80,14 @@ public class PotPlantMedium extends Block
 	public BlockState m_5573_(BlockPlaceContext context) 
 	{
 		// Placement always starts at height 0.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(HEIGHT, 0);
 	}
 	  
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) 
 	{
 		// Both properties must be registered, or setting them on a state fails.
-		builder.m_61104_(FACING, SHAPE);
+		builder.m_61104_(FACING, HEIGHT);
 		super.m_7926_(builder);
 	}
 	  
@@ -102,7 +101,7 @@ public class PotPlantMedium extends Block
 			if (this.f_60442_ == Material.f_76279_)
 				return InteractionResult.PASS;
 			
-			state = state.m_61122_(SHAPE);
+			state = state.m_61122_(HEIGHT);
 			world.m_7731_(pos, state, 2);
 			return InteractionResult.SUCCESS;
 		}

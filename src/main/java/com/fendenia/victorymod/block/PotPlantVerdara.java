@@ -38,7 +38,7 @@ public class PotPlantVerdara extends Block
 	/**
 	 * Stored under the key "height"; 0 to 1, so each use flips 0 → 1 → 0.
 	 */
-	private static final IntegerProperty SHAPE = IntegerProperty.m_61631_("height", 0, 1);
+	private static final IntegerProperty HEIGHT = IntegerProperty.m_61631_("height", 0, 1);
 	/**
 	 * North half: x 1 to 15, z 8 to 15, y 1 to 8, giving 14 wide, 7 deep and 7 tall. reduce over
 	 * one box returns it as is; get() throws on an empty stream.
@@ -80,14 +80,14 @@ public class PotPlantVerdara extends Block
 	public BlockState m_5573_(BlockPlaceContext context) 
 	{
 		// Placement always starts at height 0.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(HEIGHT, 0);
 	}
 	  
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) 
 	{
 		// Both properties must be registered, or setting them on a state fails.
-		builder.m_61104_(FACING, SHAPE);
+		builder.m_61104_(FACING, HEIGHT);
 		super.m_7926_(builder);
 	}
 	  
@@ -101,7 +101,7 @@ public class PotPlantVerdara extends Block
 			if (this.f_60442_ == Material.f_76279_)
 				return InteractionResult.PASS;
 			
-			state = state.m_61122_(SHAPE);
+			state = state.m_61122_(HEIGHT);
 			world.m_7731_(pos, state, 2);
 			return InteractionResult.SUCCESS;
 		}

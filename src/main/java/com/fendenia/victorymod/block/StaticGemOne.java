@@ -34,10 +34,10 @@ public class StaticGemOne extends Block {
 
     private static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
     /**
-     * The field is named SHAPE, but the state key is "colour", bounded 0..7. Both this property
-     * and FACING must stay registered in m_7926_.
+     * The state key is "colour", bounded 0..7. Both this property and FACING must stay registered
+     * in m_7926_.
      */
-    private static final IntegerProperty SHAPE = IntegerProperty.m_61631_("colour", 0, 7);
+    private static final IntegerProperty COLOUR = IntegerProperty.m_61631_("colour", 0, 7);
 
 
     /**
@@ -89,7 +89,7 @@ public class StaticGemOne extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Placement always resets colour to 0.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(SHAPE, 0);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(COLOUR, 0);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class StaticGemOne extends Block {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(FACING, SHAPE);
+        builder.m_61104_(FACING, COLOUR);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class StaticGemOne extends Block {
             if (this.f_60442_ == Material.f_76279_) return InteractionResult.PASS;
 
             // cycle to the next colour variant
-            state = state.m_61122_(SHAPE);
+            state = state.m_61122_(COLOUR);
 
             // After 7 the cycle returns to 0, so eight uses bring the gem back to its starting
             // colour.
