@@ -34,18 +34,18 @@ public class BugJar extends Block {
      * Floor and ceiling boxes swap their x and z ranges by axis. North/south spans 8 on x (4 to
      * 12) and 12 on z (2 to 14), east/west the reverse, and both are 12 tall (2 to 14).
      */
-    public static final VoxelShape FLOOR_NORTH_SOUTH_GRINDSTONE = m_49796_(4.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
-    public static final VoxelShape FLOOR_EAST_WEST_GRINDSTONE = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 12.0D);
+    public static final VoxelShape FLOOR_NORTH_SOUTH = m_49796_(4.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
+    public static final VoxelShape FLOOR_EAST_WEST = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 12.0D);
     /**
      * All four wall boxes share one 10 by 10 footprint (2 to 12 on x and z), so a wall block's
      * outline does not follow its FACING.
      */
-    public static final VoxelShape WALL_SOUTH_GRINDSTONE = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
-    public static final VoxelShape WALL_NORTH_GRINDSTONE = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
-    public static final VoxelShape WALL_WEST_GRINDSTONE = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
-    public static final VoxelShape WALL_EAST_GRINDSTONE = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
-    public static final VoxelShape CEILING_NORTH_SOUTH_GRINDSTONE = m_49796_(4.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
-    public static final VoxelShape CEILING_EAST_WEST_GRINDSTONE = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 12.0D);
+    public static final VoxelShape WALL_SOUTH = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
+    public static final VoxelShape WALL_NORTH = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
+    public static final VoxelShape WALL_WEST = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
+    public static final VoxelShape WALL_EAST = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
+    public static final VoxelShape CEILING_NORTH_SOUTH = m_49796_(4.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
+    public static final VoxelShape CEILING_EAST_WEST = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 12.0D);
 
     public BugJar(BlockBehaviour.Properties strength) {
         // The lambda returns 10 for every state, so the value does not vary with FACE or FACING.
@@ -91,32 +91,32 @@ public class BugJar extends Block {
         switch(state.m_61143_(FACE)) {
             case FLOOR:
                 if (direction == Direction.NORTH || direction == Direction.SOUTH) {
-                    return FLOOR_NORTH_SOUTH_GRINDSTONE;
+                    return FLOOR_NORTH_SOUTH;
                 }
 
-                return FLOOR_EAST_WEST_GRINDSTONE;
+                return FLOOR_EAST_WEST;
             case WALL:
                 if (direction == Direction.NORTH) {
-                    return WALL_NORTH_GRINDSTONE;
+                    return WALL_NORTH;
                 } else if (direction == Direction.SOUTH) {
-                    return WALL_SOUTH_GRINDSTONE;
+                    return WALL_SOUTH;
                 } else if (direction == Direction.EAST) {
-                    return WALL_EAST_GRINDSTONE;
+                    return WALL_EAST;
                 } else {
-                    return WALL_WEST_GRINDSTONE;
+                    return WALL_WEST;
                 }
             case CEILING:
                 // This is the floor split written the other way round: only NORTH and SOUTH get
                 // the north/south box.
                 if (direction != Direction.NORTH && direction != Direction.SOUTH) {
-                    return CEILING_EAST_WEST_GRINDSTONE;
+                    return CEILING_EAST_WEST;
                 }
 
-                return CEILING_NORTH_SOUTH_GRINDSTONE;
+                return CEILING_NORTH_SOUTH;
             // Reached only for a FACE value other than FLOOR, WALL or CEILING, and it reuses the
             // east/west floor box.
             default:
-                return FLOOR_EAST_WEST_GRINDSTONE;
+                return FLOOR_EAST_WEST;
         }
     }
 

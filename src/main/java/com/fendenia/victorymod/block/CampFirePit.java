@@ -52,8 +52,8 @@ public class CampFirePit extends Block {
 
     public CampFirePit(Properties strength) {
         // The light follows LIT: 15 while lit, none while out.
-        super(Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f).m_60918_(SoundType.f_56743_).m_60910_().m_60953_((val) -> {
-            return val.m_61143_(LIT) == 1 ? 15 : 0;
+        super(Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f).m_60918_(SoundType.f_56743_).m_60910_().m_60953_((state) -> {
+            return state.m_61143_(LIT) == 1 ? 15 : 0;
         }));
     }
 

@@ -30,17 +30,17 @@ public class RopePulley extends Block {
     * The north-south boxes span 4 to 12 on the first axis and 2 to 14 on the third, and the
     * east-west boxes swap those two ranges, so the outline turns with the block.
     */
-   public static final VoxelShape FLOOR_NORTH_SOUTH_GRINDSTONE = m_49796_(4.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
-   public static final VoxelShape FLOOR_EAST_WEST_GRINDSTONE = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 12.0D);
+   public static final VoxelShape FLOOR_NORTH_SOUTH = m_49796_(4.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
+   public static final VoxelShape FLOOR_EAST_WEST = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 12.0D);
    /**
     * All four wall boxes hold the same numbers, so on a wall the outline does not follow FACING.
     */
-   public static final VoxelShape WALL_SOUTH_GRINDSTONE = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
-   public static final VoxelShape WALL_NORTH_GRINDSTONE = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
-   public static final VoxelShape WALL_WEST_GRINDSTONE = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
-   public static final VoxelShape WALL_EAST_GRINDSTONE = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
-   public static final VoxelShape CEILING_NORTH_SOUTH_GRINDSTONE = m_49796_(4.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
-   public static final VoxelShape CEILING_EAST_WEST_GRINDSTONE = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 12.0D);
+   public static final VoxelShape WALL_SOUTH = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
+   public static final VoxelShape WALL_NORTH = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
+   public static final VoxelShape WALL_WEST = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
+   public static final VoxelShape WALL_EAST = m_49796_(2.0D, 2.0D, 2.0D, 12.0D, 14.0D, 12.0D);
+   public static final VoxelShape CEILING_NORTH_SOUTH = m_49796_(4.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
+   public static final VoxelShape CEILING_EAST_WEST = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 12.0D);
 
    public RopePulley(Properties properties) {
       super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_).m_60988_());
@@ -80,27 +80,27 @@ public class RopePulley extends Block {
       switch(state.m_61143_(FACE)) {
          case FLOOR:
             if (direction != Direction.NORTH && direction != Direction.SOUTH) {
-               return FLOOR_EAST_WEST_GRINDSTONE;
+               return FLOOR_EAST_WEST;
             }
-            return FLOOR_NORTH_SOUTH_GRINDSTONE;
+            return FLOOR_NORTH_SOUTH;
          case WALL:
             if (direction == Direction.NORTH)
-               return WALL_NORTH_GRINDSTONE;
+               return WALL_NORTH;
             else if (direction == Direction.SOUTH)
-               return WALL_SOUTH_GRINDSTONE;
+               return WALL_SOUTH;
             else if (direction == Direction.EAST)
-               return WALL_EAST_GRINDSTONE;
+               return WALL_EAST;
             else
-               return WALL_WEST_GRINDSTONE;
+               return WALL_WEST;
          case CEILING:
             if (direction != Direction.NORTH && direction != Direction.SOUTH) {
-               return CEILING_EAST_WEST_GRINDSTONE;
+               return CEILING_EAST_WEST;
             }
-            return CEILING_NORTH_SOUTH_GRINDSTONE;
+            return CEILING_NORTH_SOUTH;
          // AttachFace has only the three cases above, so this branch exists only to end the switch
          // with a return.
          default:
-            return FLOOR_EAST_WEST_GRINDSTONE;
+            return FLOOR_EAST_WEST;
       }
 
    }
