@@ -3,7 +3,6 @@ package com.fendenia.victorymod.block;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -40,10 +39,9 @@ public class NonSolidWoodLowDirectional extends Block{
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        Direction direction = state.m_61143_(FACING);
         // The four constants are equal, so the returned shape does not depend on direction. The
         // default label still falls through to NORTH.
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             default:
             case NORTH:
                 return SHAPE_N;

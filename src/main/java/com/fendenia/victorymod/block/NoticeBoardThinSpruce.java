@@ -3,7 +3,6 @@ package com.fendenia.victorymod.block;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -42,9 +41,8 @@ public class NoticeBoardThinSpruce extends Block{
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        Direction direction = state.m_61143_(FACING);
         // The default label falls through to NORTH, so any value not listed gets the north slab.
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             default:
             case NORTH:
                 return SHAPE_N;

@@ -46,23 +46,19 @@ public class QuoinCentre extends Block {
 
     	// Units are sixteenths of a block. This is a one-pixel panel on the south edge (z 15 to
     	// 16), raised one pixel off the floor, so a north-facing block is backed on its far side.
-    	VoxelShape SHAPE1 = Block.m_49796_(0, 1, 15, 16, 16, 16);
     	// With a single box the reduce returns it unchanged and get() cannot throw. The union only
     	// matters once more boxes join the stream.
     	SHAPE_N = Stream.of(
-    			SHAPE1).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(0, 1, 15, 16, 16, 16)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
-    	VoxelShape SHAPE2 = Block.m_49796_(0, 1, 0, 16, 16, 1);
     	SHAPE_S = Stream.of(
-    			SHAPE2).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(0, 1, 0, 16, 16, 1)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
-    	VoxelShape SHAPE3 = Block.m_49796_(15, 1, 0, 16, 16, 16);
     	SHAPE_W = Stream.of(
-    			SHAPE3).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(15, 1, 0, 16, 16, 16)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
-    	VoxelShape SHAPE4 = Block.m_49796_(0, 1, 0, 1, 16, 16);
     	SHAPE_E = Stream.of(
-    			SHAPE4).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(0, 1, 0, 1, 16, 16)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     }
 	
 	public QuoinCentre(Properties props) {

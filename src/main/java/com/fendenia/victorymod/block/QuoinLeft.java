@@ -46,23 +46,19 @@ public class QuoinLeft extends Block {
     
     	// In sixteenths of a block: a full-height, one-pixel panel on the south edge, 7 pixels
     	// wide (x 9 to 16). The other three shapes are the same panel turned a quarter at a time.
-    	VoxelShape SHAPE1 = Block.m_49796_(9, 0, 15, 16, 16, 16);
     	// A single box reduces to itself, so get() cannot throw. The union only matters if more
     	// boxes are added.
     	SHAPE_N = Stream.of(
-        		SHAPE1).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+        		Block.m_49796_(9, 0, 15, 16, 16, 16)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
-    	VoxelShape SHAPE2 = Block.m_49796_(0, 0, 0, 7, 16, 1);
     	SHAPE_S = Stream.of(
-        		SHAPE2).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+        		Block.m_49796_(0, 0, 0, 7, 16, 1)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
-    	VoxelShape SHAPE3 = Block.m_49796_(15, 0, 0, 16, 16, 7);
     	SHAPE_W = Stream.of(
-        		SHAPE3).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+        		Block.m_49796_(15, 0, 0, 16, 16, 7)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
-    	VoxelShape SHAPE4 = Block.m_49796_(0, 0, 9, 1, 16, 16);
     	SHAPE_E = Stream.of(
-        		SHAPE4).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+        		Block.m_49796_(0, 0, 9, 1, 16, 16)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     }
 	
 	public QuoinLeft(Properties props) {

@@ -35,24 +35,20 @@ public class RedDyingVat extends Block {
     
     	// The box runs past the cell on purpose. z 0 to 32 covers this block and the one south of
     	// it, so a north-facing vat extends away from the placer.
-    	VoxelShape SHAPE1 = Block.m_49796_(0, 0, 0, 16, 13, 32);
     	SHAPE_N = Stream.of(
-    			SHAPE1).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(0, 0, 0, 16, 13, 32)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
     	// z -16 to 16 reaches one block north, opposite the south facing.
-    	VoxelShape SHAPE2 = Block.m_49796_(0, 0, -16, 16, 13, 16);
     	SHAPE_S = Stream.of(
-    			SHAPE2).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(0, 0, -16, 16, 13, 16)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
     	// x 0 to 32 reaches one block east, opposite the west facing.
-    	VoxelShape SHAPE3 = Block.m_49796_(0, 0, 0, 32, 13, 16);
     	SHAPE_W = Stream.of(
-    			SHAPE3).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(0, 0, 0, 32, 13, 16)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
     	// x -16 to 16 reaches one block west, opposite the east facing.
-    	VoxelShape SHAPE4 = Block.m_49796_(-16, 0, 0, 16, 13, 16);
     	SHAPE_E = Stream.of(
-    			SHAPE4).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(-16, 0, 0, 16, 13, 16)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     }
 	
 	public RedDyingVat(Properties props) {

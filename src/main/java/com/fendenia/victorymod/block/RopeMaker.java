@@ -35,23 +35,19 @@ public class RopeMaker extends Block {
     	
     	// x -16 to 32 spans this block plus one on each side. z 5 to 11 is a six-pixel-deep bar
     	// through the middle.
-    	VoxelShape SHAPE1 = Block.m_49796_(-16, 0, 5, 32, 13, 11);
     	SHAPE_N = Stream.of(
-    			SHAPE1).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(-16, 0, 5, 32, 13, 11)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
     	// The box is symmetric, so a half turn gives the same shape and north and south share it.
-    	VoxelShape SHAPE2 = Block.m_49796_(-16, 0, 5, 32, 13, 11);
     	SHAPE_S = Stream.of(
-    			SHAPE2).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(-16, 0, 5, 32, 13, 11)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
     	// The same bar turned a quarter, running z -16 to 32. West and east share it.
-    	VoxelShape SHAPE3 = Block.m_49796_(5, 0, -16, 11, 13, 32);
     	SHAPE_W = Stream.of(
-    			SHAPE3).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(5, 0, -16, 11, 13, 32)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     	
-    	VoxelShape SHAPE4 = Block.m_49796_(5, 0, -16, 11, 13, 32);
     	SHAPE_E = Stream.of(
-    			SHAPE4).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
+    			Block.m_49796_(5, 0, -16, 11, 13, 32)).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     }
 	
 	public RopeMaker(Properties props) {
