@@ -37,7 +37,7 @@ public class AcaciaBedHead extends Block {
     private static final VoxelShape SHAPE_E;
 
     // The passed properties are ignored; fixed ones are used instead.
-    public AcaciaBedHead(BlockBehaviour.Properties strength) {
+    public AcaciaBedHead(BlockBehaviour.Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_));
     }
 

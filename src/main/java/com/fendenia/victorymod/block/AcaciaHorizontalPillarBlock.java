@@ -6,7 +6,7 @@ package com.fendenia.victorymod.block;
  */
 public class AcaciaHorizontalPillarBlock extends BlockVerticalAcacia {
 
-    public AcaciaHorizontalPillarBlock(Properties strength) {
-        super(strength);
+    public AcaciaHorizontalPillarBlock(Properties properties) {
+        super(properties);
     }
 }

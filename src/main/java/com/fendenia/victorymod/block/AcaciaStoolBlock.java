@@ -31,7 +31,7 @@ public class AcaciaStoolBlock extends Block {
     private static final VoxelShape SHAPE_E;
 
     // The passed properties are ignored; fixed ones are used instead.
-    public AcaciaStoolBlock(BlockBehaviour.Properties strength) {
+    public AcaciaStoolBlock(BlockBehaviour.Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_));
     }
 

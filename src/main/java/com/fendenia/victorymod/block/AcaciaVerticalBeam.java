@@ -39,7 +39,7 @@ public class AcaciaVerticalBeam extends Block {
     private static final VoxelShape SHAPE_E;
 
     // The passed properties are ignored; fixed ones are used instead.
-    public AcaciaVerticalBeam(BlockBehaviour.Properties strength) {
+    public AcaciaVerticalBeam(BlockBehaviour.Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(5.0f, 6.0f).m_60955_().m_60918_(SoundType.f_56736_).m_60910_());
     }
 

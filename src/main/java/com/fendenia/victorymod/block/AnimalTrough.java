@@ -36,7 +36,7 @@ public class AnimalTrough extends Block {
     private static final VoxelShape SHAPE_E;
     
     // The passed properties are ignored; fixed ones are used instead.
-    public AnimalTrough(BlockBehaviour.Properties strength) {
+    public AnimalTrough(BlockBehaviour.Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60955_().m_60918_(SoundType.f_56736_).m_60999_());
     }
 

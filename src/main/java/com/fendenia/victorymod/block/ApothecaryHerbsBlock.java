@@ -32,7 +32,7 @@ public class ApothecaryHerbsBlock extends Block {
     private static final VoxelShape SHAPE_E;
 
     // The passed properties are ignored; fixed ones are used instead.
-    public ApothecaryHerbsBlock(BlockBehaviour.Properties of) {
+    public ApothecaryHerbsBlock(BlockBehaviour.Properties properties) {
         super(Properties.m_60939_(Material.f_76300_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56758_));
     }
 

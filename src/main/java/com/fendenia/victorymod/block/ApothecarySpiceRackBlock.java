@@ -51,7 +51,7 @@ public class ApothecarySpiceRackBlock extends Block
     Block.m_49796_(0D, 0D, 2D, 8D, 8D, 14D)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     
-    public ApothecarySpiceRackBlock(BlockBehaviour.Properties strength) {
+    public ApothecarySpiceRackBlock(BlockBehaviour.Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
             .m_60913_(2.0f, 2.0f)
             .m_60918_(SoundType.f_56736_)

@@ -44,7 +44,7 @@ public class BabysCot extends Block
     Block.m_49796_(1D, 1D, 1D, 15D, 15D, 15D)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     
-    public BabysCot(BlockBehaviour.Properties strength) {
+    public BabysCot(BlockBehaviour.Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
             .m_60913_(2.0f, 2.0f)
             .m_60918_(SoundType.f_56736_)

@@ -51,7 +51,7 @@ public class BakerBasketBlock extends Block
     Block.m_49796_(1D, 0D, 8D, 9D, 4D, 15D)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     
-    public BakerBasketBlock(BlockBehaviour.Properties of) {
+    public BakerBasketBlock(BlockBehaviour.Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76272_)
             .m_60913_(2.0f, 2.0f)
             .m_60918_(SoundType.f_56750_).m_60910_()

@@ -51,7 +51,7 @@ public class BakerFlourBlock extends Block
     Block.m_49796_(0D, 0D, 6D, 3D, 8D, 14.5)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     
-    public BakerFlourBlock(BlockBehaviour.Properties of) {
+    public BakerFlourBlock(BlockBehaviour.Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76272_)
             .m_60913_(2.0f, 2.0f)
             .m_60918_(SoundType.f_56745_).m_60910_()

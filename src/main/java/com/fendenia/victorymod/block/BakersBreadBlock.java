@@ -51,7 +51,7 @@ public class BakersBreadBlock extends Block
         Block.m_49796_(0d, 1d, 0d, 16d, 6d, 16d)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public BakersBreadBlock(BlockBehaviour.Properties strength) {
+    public BakersBreadBlock(BlockBehaviour.Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60913_(2f, 2f).m_60955_().m_60910_());
     }
 

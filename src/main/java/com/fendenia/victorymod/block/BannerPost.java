@@ -52,7 +52,7 @@ public class BannerPost extends Block {
                 return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);
             }).get();
 
-    public BannerPost(BlockBehaviour.Properties strength) {
+    public BannerPost(BlockBehaviour.Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60955_().m_60918_(SoundType.f_56736_)
                 .m_60910_());
     }

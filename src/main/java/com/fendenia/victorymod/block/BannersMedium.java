@@ -47,7 +47,7 @@ public class BannersMedium extends Block {
             Block.m_49796_(0, 0, 0, 3, 16, 16)
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public BannersMedium(Properties strength) {
+    public BannersMedium(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76272_)
                 .m_60913_(2.0F, 2.0F)
                 .m_60955_().m_60918_(SoundType.f_56745_)

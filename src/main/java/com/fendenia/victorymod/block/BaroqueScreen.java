@@ -46,7 +46,7 @@ public class BaroqueScreen extends Block {
             Block.m_49796_(6, 0, 1, 10, 30, 15)
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public BaroqueScreen(Properties strength) {
+    public BaroqueScreen(Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 2.0F).m_60918_(SoundType.f_56736_));
     }
 

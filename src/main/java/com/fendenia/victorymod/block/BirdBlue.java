@@ -51,7 +51,7 @@ public class BirdBlue extends Block {
             Block.m_49796_(3, 0, 3, 12, 13, 12)
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public BirdBlue(Properties strength) {
+    public BirdBlue(Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 2.0F).m_60918_(SoundType.f_56736_).m_60910_());
     }
 

@@ -48,7 +48,7 @@ public class BirdCageBlock extends Block{
 	private static final VoxelShape SHAPE_E = Stream.of(
 			Block.m_49796_(3, 0, 3, 12, 13, 12)
 			).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_); }).get();
-	public BirdCageBlock(Properties strength) {
+	public BirdCageBlock(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_));
 	}
 	@Override

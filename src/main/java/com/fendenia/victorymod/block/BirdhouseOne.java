@@ -42,7 +42,7 @@ public class BirdhouseOne extends Block {
 	private static final VoxelShape SHAPE_E = Stream.of(
 			Block.m_49796_(4, 0, 4, 12, 8, 12)
 			).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_); }).get();
-	public BirdhouseOne(Properties strength) {
+	public BirdhouseOne(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_));
 		
 	}

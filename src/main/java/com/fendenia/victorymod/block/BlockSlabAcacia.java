@@ -43,7 +43,7 @@ public class BlockSlabAcacia extends Block{
 			Block.m_49796_(1, 1, 1, 15, 15, 15)
 			).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 	
-	public BlockSlabAcacia(Properties strength) {
+	public BlockSlabAcacia(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(5.0f, 6.0f).m_60918_(SoundType.f_56736_));
 	}
 	@Override

@@ -43,7 +43,7 @@ public class BlockVerticalAcacia extends Block {
             Block.m_49796_(1.0D, 1.0D, 1.0D, 15.0D, 15.0D, 15.0D)
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public BlockVerticalAcacia(Properties strength) {
+    public BlockVerticalAcacia(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56736_));
     }
 

@@ -50,7 +50,7 @@ public class BookStack extends Block
             Block.m_49796_(1.0D, 1.0D, 1.0D, 15.0D, 6.0D, 15.0D)
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     
-    public BookStack(Properties strength)
+    public BookStack(Properties properties)
     {
         super(Properties.m_60939_(Material.f_76272_).m_60913_(2.0F, 2.0F).m_60918_(SoundType.f_56745_).m_60910_());
     }

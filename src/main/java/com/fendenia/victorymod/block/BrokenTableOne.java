@@ -49,7 +49,7 @@ public class BrokenTableOne extends Block {
             Block.m_49796_(1.0D, 1.0D, 1.0D, 15.0D, 8.0D, 15.0D)
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public BrokenTableOne(Properties strength)
+    public BrokenTableOne(Properties properties)
     {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 2.0F).m_60918_(SoundType.f_56736_).m_60910_());
     }

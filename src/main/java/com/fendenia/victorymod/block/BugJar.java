@@ -47,7 +47,7 @@ public class BugJar extends Block {
     public static final VoxelShape CEILING_NORTH_SOUTH = m_49796_(4.0D, 2.0D, 2.0D, 12.0D, 14.0D, 14.0D);
     public static final VoxelShape CEILING_EAST_WEST = m_49796_(2.0D, 2.0D, 4.0D, 14.0D, 14.0D, 12.0D);
 
-    public BugJar(BlockBehaviour.Properties strength) {
+    public BugJar(BlockBehaviour.Properties properties) {
         // The lambda returns 10 for every state, so the value does not vary with FACE or FACING.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 2.0F).m_60918_(SoundType.f_56736_).m_60988_().m_60953_((state) -> {
             return 10;

@@ -63,7 +63,7 @@ public class BunkerTrapdoorClosed extends Block {
             Block.m_49796_(0, 0, 0, 4, 16, 16)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public BunkerTrapdoorClosed(Properties strength) {
+    public BunkerTrapdoorClosed(Properties properties) {
         super(Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f).m_60918_(SoundType.f_56743_));
     }
 

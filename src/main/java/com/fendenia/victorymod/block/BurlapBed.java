@@ -52,7 +52,7 @@ public class BurlapBed extends Block {
         ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
     }
 
-    public BurlapBed(Properties strength) {
+    public BurlapBed(Properties properties) {
         super(Properties.m_60939_(Material.f_76272_).m_60913_(2f, 2f).m_60918_(SoundType.f_56745_).m_60910_());
     }
 

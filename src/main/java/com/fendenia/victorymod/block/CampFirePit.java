@@ -50,7 +50,7 @@ public class CampFirePit extends Block {
             Block.m_49796_(1, 1, 1, 15, 11, 15)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public CampFirePit(Properties strength) {
+    public CampFirePit(Properties properties) {
         // The light follows LIT: 15 while lit, none while out.
         super(Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f).m_60918_(SoundType.f_56743_).m_60910_().m_60953_((state) -> {
             return state.m_61143_(LIT) == 1 ? 15 : 0;

@@ -52,7 +52,7 @@ public class CannonBlock extends Block {
             Block.m_49796_(1, 1, 1, 15, 16, 15)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public CannonBlock(Properties strength) {
+    public CannonBlock(Properties properties) {
         super(Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f).m_60918_(SoundType.f_56743_));
     }
 

@@ -56,7 +56,7 @@ public class CarpentersLooseSaw extends Block {
         Block.m_49796_(1, 1, 1, 15, 11, 15)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public CarpentersLooseSaw(Properties strength) {
+    public CarpentersLooseSaw(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_)
                 .m_60913_(2.0f, 2.0f)
                 .m_60918_(SoundType.f_56743_)

@@ -45,7 +45,7 @@ public class ChamberPot extends Block {
         Block.m_49796_(2.2, 0, 2.3, 7.7, 5.2, 7.7)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public ChamberPot(Properties strength) {
+    public ChamberPot(Properties properties) {
         super(Properties.m_60939_(Material.f_76279_)
                 .m_60913_(2.0f, 2.0f)
                 .m_60918_(SoundType.f_56743_)

@@ -54,7 +54,7 @@ public class ClayBricksOne extends Block {
         Block.m_49796_(1, 1, 1, 15, 6, 15)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public ClayBricksOne(Properties strength) {
+    public ClayBricksOne(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_)
                 .m_60913_(2.0f, 2.0f)
                 .m_60918_(SoundType.f_56742_)

@@ -49,10 +49,10 @@ public class CoatRack extends Block {
     ).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
     /**
-     * The strength argument is ignored; material, strength values and sound are fixed here for
+     * The properties argument is ignored; material, strength values and sound are fixed here for
      * every instance.
      */
-    public CoatRack(Properties strength) {
+    public CoatRack(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
     }
 

@@ -55,10 +55,10 @@ public class CoffinCementOne extends Block {
     ).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
     /**
-     * The strength argument is ignored; every instance gets the same fixed material, strength and
+     * The properties argument is ignored; every instance gets the same fixed material, strength and
      * sound.
      */
-    public CoffinCementOne(Properties strength) {
+    public CoffinCementOne(Properties properties) {
         super(Properties.m_60939_(Material.f_76278_).m_60913_(2f, 2f).m_60918_(SoundType.f_56742_));
     }
 

@@ -50,10 +50,10 @@ public class CogSmallWoodOne extends Block {
     ).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
     /**
-     * The strength argument is ignored; m_60910_ is chained on top of the fixed material, strength
+     * The properties argument is ignored; m_60910_ is chained on top of the fixed material, strength
      * and sound.
      */
-    public CogSmallWoodOne(Properties strength) {
+    public CogSmallWoodOne(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_).m_60910_());
     }
 

@@ -61,7 +61,7 @@ public class CookingPots extends Block {
     /**
      * The argument is ignored; material, strength and sound are fixed here for every instance.
      */
-    public CookingPots(Properties of) {
+    public CookingPots(Properties properties) {
         super(Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f).m_60918_(SoundType.f_56742_));
     }
 

@@ -52,8 +52,8 @@ public class CushionFloorBlue extends Block {
             Block.m_49796_(1, 1, 1, 15, 11, 15)
     ).reduce((v1, v2) -> { return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public CushionFloorBlue(Properties strength) {
-        // The strength argument is ignored; m_60910_ is chained on top of the fixed material,
+    public CushionFloorBlue(Properties properties) {
+        // The properties argument is ignored; m_60910_ is chained on top of the fixed material,
         // strength and sound.
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_).m_60910_());
     }

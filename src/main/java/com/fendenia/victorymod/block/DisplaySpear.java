@@ -48,7 +48,7 @@ public class DisplaySpear extends Block {
     }).get();
 
 
-    public DisplaySpear(Properties strength) {
+    public DisplaySpear(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_).m_60910_());
     }
 

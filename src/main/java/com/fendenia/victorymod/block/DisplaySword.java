@@ -47,7 +47,7 @@ public class DisplaySword extends Block {
     }).get();
 
 
-    public DisplaySword(Properties strength) {
+    public DisplaySword(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56743_).m_60910_());
     }
 

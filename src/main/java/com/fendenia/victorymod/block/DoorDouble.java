@@ -47,7 +47,7 @@ public class DoorDouble extends Block {
     }).get();
 
 
-    public DoorDouble(Properties strength) {
+    public DoorDouble(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56743_).m_60910_());
     }
 

@@ -42,7 +42,7 @@ public class DoorFrameDouble extends Block {
     }).get();
 
 
-    public DoorFrameDouble(Properties strength) {
+    public DoorFrameDouble(Properties properties) {
         // f_76279_ is the material the spear, sword and double door compare against before cycling
         // their shape.
         super(Properties.m_60939_(Material.f_76279_).m_60913_(2, 2).m_60918_(SoundType.f_56743_).m_60910_());

@@ -42,7 +42,7 @@ public class DoorFrameSingle extends Block {
     }).get();
 
 
-    public DoorFrameSingle(Properties strength) {
+    public DoorFrameSingle(Properties properties) {
         // f_76279_ is the material checked by the spear, sword and double door before they cycle
         // their shape.
         super(Properties.m_60939_(Material.f_76279_).m_60913_(2, 2).m_60918_(SoundType.f_56743_).m_60910_());

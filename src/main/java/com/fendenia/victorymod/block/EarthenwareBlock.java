@@ -61,7 +61,7 @@ public class EarthenwareBlock extends Block {
         return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);
     }).get();
 
-    public EarthenwareBlock(Properties of) {
+    public EarthenwareBlock(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_).m_60910_());
     }
 

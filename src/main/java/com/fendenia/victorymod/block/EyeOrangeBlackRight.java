@@ -47,7 +47,7 @@ public class EyeOrangeBlackRight extends Block {
     private static final VoxelShape SHAPE_E = Stream.of(
             Block.m_49796_(0,4,4,1,12,12)).reduce((v1, v2) -> Shapes.m_83148_(v1,v2, BooleanOp.f_82695_)).get();
 
-    public EyeOrangeBlackRight(Properties strength) {
+    public EyeOrangeBlackRight(Properties properties) {
         super(Properties.m_60939_(Material.f_76272_).m_60913_(5f, 6f)
                 .m_60955_().m_60918_(SoundType.f_56745_).m_60999_().m_60910_());
     }

@@ -45,7 +45,7 @@ public class FancyBath extends Block {
     private static final VoxelShape SHAPE_E = Stream.of(
             Block.m_49796_(-12,1,1,14,8,15)).reduce((v1, v2) -> Shapes.m_83148_(v1,v2, BooleanOp.f_82695_)).get();
 
-    public FancyBath(Properties strength) {
+    public FancyBath(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_)
                 .m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
     }

@@ -37,7 +37,7 @@ public class FirePot extends Block {
     private static final VoxelShape SHAPE_E = Stream.of(
             Block.m_49796_(1, 0, 1, 15, 13, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1,v2, BooleanOp.f_82695_)).get();
 
-    public FirePot(Block.Properties strength) {
+    public FirePot(Block.Properties properties) {
         // This lambda returns 15 for every state, so the value never varies with FACING.
         super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 2.0F)
                 .m_60918_(SoundType.f_56736_).m_60953_(state -> 15));

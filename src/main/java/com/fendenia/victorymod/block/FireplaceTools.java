@@ -41,7 +41,7 @@ public class FireplaceTools extends Block {
     private static final VoxelShape SHAPE_E = Stream.of(
             Block.m_49796_(2, 0, 2, 8, 19, 8)).reduce((v1, v2) -> Shapes.m_83148_(v1,v2, BooleanOp.f_82695_)).get();
 
-    public FireplaceTools(Block.Properties strength) {
+    public FireplaceTools(Block.Properties properties) {
         super(Properties.m_60939_(Material.f_76279_).m_60913_(2.0F, 2.0F).m_60918_(SoundType.f_56743_));
     }
 

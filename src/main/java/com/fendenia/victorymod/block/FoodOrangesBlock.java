@@ -44,7 +44,7 @@ public class FoodOrangesBlock extends Block {
     private static final VoxelShape SHAPE_E = Stream.of(
             Block.m_49796_(1, 1, 1, 15, 6, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public FoodOrangesBlock(Block.Properties of) {
+    public FoodOrangesBlock(Block.Properties properties) {
         super(Properties.m_60939_(Material.f_76300_).m_60913_(2.0F, 2.0F).m_60918_(SoundType.f_56758_).m_60910_());
     }
 

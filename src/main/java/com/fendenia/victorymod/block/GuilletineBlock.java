@@ -47,7 +47,7 @@ public class GuilletineBlock extends Block {
      */
     private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(13, 0, 0, 16, 30, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public GuilletineBlock(Properties strength) {
+    public GuilletineBlock(Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_));
     }
 

@@ -43,7 +43,7 @@ public class HangingKnives extends Block {
      */
     private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(0, 5, 0, 5, 17, 16)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public HangingKnives(Properties strength) {
+    public HangingKnives(Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_).m_60910_());
     }
 

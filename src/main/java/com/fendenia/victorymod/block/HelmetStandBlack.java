@@ -34,7 +34,7 @@ public class HelmetStandBlack extends Block {
     private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(5, 0, 5, 11, 11, 11)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(5, 0, 5, 11, 11, 11)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public HelmetStandBlack(Properties strength) {
+    public HelmetStandBlack(Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_));
     }
 

@@ -43,7 +43,7 @@ public class HookHand extends Block {
      */
     private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(2.2, 0, 2.3, 10.7, 4, 7.7)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public HookHand(Properties strength) {
+    public HookHand(Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(2, 2).m_60918_(SoundType.f_56743_).m_60910_());
     }
 

@@ -54,7 +54,7 @@ public class JanesThrone extends Block{
 
 
 
-    public JanesThrone(Properties strength) {
+    public JanesThrone(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
     }
 

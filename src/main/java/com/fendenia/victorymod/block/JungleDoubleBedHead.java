@@ -46,7 +46,7 @@ public class JungleDoubleBedHead extends Block {
 
 
 
-    public JungleDoubleBedHead(Properties strength) {
+    public JungleDoubleBedHead(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
     }
 

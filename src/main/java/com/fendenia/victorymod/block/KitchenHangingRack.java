@@ -50,7 +50,7 @@ public class KitchenHangingRack extends Block{
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
 
-    public KitchenHangingRack(Properties strength) {
+    public KitchenHangingRack(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
     }
 

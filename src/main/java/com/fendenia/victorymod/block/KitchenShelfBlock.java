@@ -49,7 +49,7 @@ public class KitchenShelfBlock extends Block {
             Block.m_49796_(0, 0, 0, 6, 16, 16)
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public KitchenShelfBlock(Properties strength) {
+    public KitchenShelfBlock(Properties properties) {
         super(Properties.m_60939_(Material.f_76320_).m_60913_(5f, 6f).m_60955_().m_60918_(SoundType.f_56736_));
     }
 

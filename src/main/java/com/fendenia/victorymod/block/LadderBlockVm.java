@@ -60,7 +60,7 @@ public class LadderBlockVm extends Block{
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
 
-    public LadderBlockVm(Properties strength) {
+    public LadderBlockVm(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60955_().m_60918_(SoundType.f_56736_));
     }
 

@@ -43,7 +43,7 @@ public class LampOne extends Block {
 			.of(Block.m_49796_(4, 0, 4, 12, 30, 12))
     .reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     
-    public LampOne(Properties strength) {
+    public LampOne(Properties properties) {
     	// always emits full light level
     	super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_).m_60953_((state) -> {
 			return 15;

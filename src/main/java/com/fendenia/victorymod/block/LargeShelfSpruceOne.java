@@ -51,7 +51,7 @@ public class LargeShelfSpruceOne extends Block {
 			.of(Block.m_49796_(0, 0, 0, 6, 32, 16))
     .reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     
-	public LargeShelfSpruceOne(Properties strength) {
+	public LargeShelfSpruceOne(Properties properties) {
     	super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60955_().m_60918_(SoundType.f_56736_));
 	}
 

@@ -41,7 +41,7 @@ public class LatticeScreenOak extends Block {
 			.of(Block.m_49796_(6, 0, 1, 10, 30, 15))	
     .reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     
-    public LatticeScreenOak(Properties strength) {
+    public LatticeScreenOak(Properties properties) {
     	super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_));
 	}
 

@@ -48,7 +48,7 @@ public class LockerOneGreen extends Block {
 			.of(Block.m_49796_(0,0,3,8,29,13))
     .reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     
-    public LockerOneGreen(Properties strength) {
+    public LockerOneGreen(Properties properties) {
     	super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60955_().m_60918_(SoundType.f_56743_).m_60999_().m_60910_());
 	}
 

@@ -40,7 +40,7 @@ public class LumberAxeChopBlock extends Block {
 			.of(Block.m_49796_(0, 9.8, 0.6, 6.9, 11.2, 15))
     .reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     
-    public LumberAxeChopBlock(Properties strength) {
+    public LumberAxeChopBlock(Properties properties) {
     	super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56743_).m_60910_());
 	}
 

@@ -44,7 +44,7 @@ public class MarketStallCover extends Block {
 			.of(Block.m_49796_(1,0,1,15,8,15))
 			    .reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	    
-	    public MarketStallCover(Properties strength) {
+	    public MarketStallCover(Properties properties) {
 			super(Properties.m_60939_(Material.f_76279_).m_60913_(2, 2).m_60918_(SoundType.f_56742_));
 		}
 	

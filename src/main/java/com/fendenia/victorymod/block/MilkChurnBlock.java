@@ -34,7 +34,7 @@ public class MilkChurnBlock extends Block {
     private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(3, 0, 8, 8, 9, 13)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(8, 0, 3, 13, 9, 8)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public MilkChurnBlock(BlockBehaviour.Properties strength) {
+    public MilkChurnBlock(BlockBehaviour.Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
     }
 

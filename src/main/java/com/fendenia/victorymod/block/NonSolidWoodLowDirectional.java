@@ -33,7 +33,7 @@ public class NonSolidWoodLowDirectional extends Block{
     private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(1, 1, 1, 15, 4, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(1, 1, 1, 15, 4, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	
-	public NonSolidWoodLowDirectional(BlockBehaviour.Properties strength) {
+	public NonSolidWoodLowDirectional(BlockBehaviour.Properties properties) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f).m_60918_(SoundType.f_56743_).m_60910_());
 	}
 

@@ -35,7 +35,7 @@ public class NoticeBoardThinSpruce extends Block{
     private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(13, 0, 0, 16, 15, 16)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(0, 0, 0, 3, 15, 16)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	
-	public NoticeBoardThinSpruce(BlockBehaviour.Properties strength) {
+	public NoticeBoardThinSpruce(BlockBehaviour.Properties properties) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_).m_60910_());
 	}
 

@@ -47,7 +47,7 @@ public class OakBankSign extends Block{
     private static final VoxelShape SHAPE_E_TWO = Stream.of(Block.m_49796_(0, 0, 0, 2, 20, 16)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
 	
-	public OakBankSign(BlockBehaviour.Properties strength) {
+	public OakBankSign(BlockBehaviour.Properties properties) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
 	}
 

@@ -33,7 +33,7 @@ public class OldAshBench extends Block {
     private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(3, 0, -16, 11, 8, 16)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(5, 0, 0, 13, 8, 32)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	
-	public OldAshBench(BlockBehaviour.Properties strength) {
+	public OldAshBench(BlockBehaviour.Properties properties) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
 		
 	}

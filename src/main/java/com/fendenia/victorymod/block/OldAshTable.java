@@ -42,7 +42,7 @@ public class OldAshTable extends Block {
 				return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);
 			}).get();
 
-	public OldAshTable(Properties strength) {
+	public OldAshTable(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_)
 				.m_60913_(5f, 6f)
 				.m_60918_(SoundType.f_56736_)

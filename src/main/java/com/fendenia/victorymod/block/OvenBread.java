@@ -5,7 +5,7 @@ package com.fendenia.victorymod.block;
  */
 public class OvenBread extends SolidWoodFullDirectional {
 
-    public OvenBread(Properties strength) {
-        super(strength);
+    public OvenBread(Properties properties) {
+        super(properties);
     }
 }

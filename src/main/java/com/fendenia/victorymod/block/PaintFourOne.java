@@ -45,7 +45,7 @@ public class PaintFourOne extends Block {
 				return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);
 			}).get();
 
-	public PaintFourOne(Properties strength) {
+	public PaintFourOne(Properties properties) {
 		super(Properties.m_60939_(Material.f_76308_)
 				.m_60913_(5f, 6f)
 				.m_60955_()

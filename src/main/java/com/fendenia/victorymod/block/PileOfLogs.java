@@ -45,7 +45,7 @@ public class PileOfLogs extends Block {
 				return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);
 			}).get();
 
-	public PileOfLogs(Properties strength) {
+	public PileOfLogs(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_)
 				.m_60913_(5f, 6f)
 				.m_60918_(SoundType.f_56736_)

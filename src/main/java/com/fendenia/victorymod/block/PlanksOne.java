@@ -50,7 +50,7 @@ public class PlanksOne extends Block
 		Block.m_49796_(1, 0, -8, 15, 5, 24)
 	).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	
-	public PlanksOne(BlockBehaviour.Properties strength)
+	public PlanksOne(BlockBehaviour.Properties properties)
 	{
 		super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_));
 	}

@@ -52,7 +52,7 @@ public class PoorBathOne extends Block
 		Block.m_49796_(1, 0, 1, 15, 10, 15)
 	).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	
-	 public PoorBathOne(BlockBehaviour.Properties strength)
+	 public PoorBathOne(BlockBehaviour.Properties properties)
      {
 		super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_));
      }

@@ -50,7 +50,7 @@ public class PoorChairAcacia extends Block
 		Block.m_49796_(1, 1, 1, 15, 16, 15)
 	).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	
-	 public PoorChairAcacia(BlockBehaviour.Properties strength)
+	 public PoorChairAcacia(BlockBehaviour.Properties properties)
      {
 		super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_).m_60910_());
      }

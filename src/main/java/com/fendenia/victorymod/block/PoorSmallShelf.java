@@ -46,7 +46,7 @@ public class PoorSmallShelf extends Block
 		Block.m_49796_(0, 0, 0, 6, 16, 16)
 	).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	
-	public PoorSmallShelf(BlockBehaviour.Properties strength)
+	public PoorSmallShelf(BlockBehaviour.Properties properties)
 	{
 		super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60955_().m_60918_(SoundType.f_56736_));
 	}

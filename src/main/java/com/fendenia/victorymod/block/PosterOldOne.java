@@ -29,7 +29,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class PosterOldOne extends Block
 {
-	public PosterOldOne(Properties strength) 
+	public PosterOldOne(Properties properties) 
 	{		
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(5, 6).m_60918_(SoundType.f_56745_).m_60910_());
 	}

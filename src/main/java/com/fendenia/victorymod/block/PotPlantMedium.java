@@ -29,7 +29,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class PotPlantMedium extends Block 
 {
 
-	public PotPlantMedium(Properties strength) 
+	public PotPlantMedium(Properties properties) 
 	{		
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56740_).m_60910_());
 	}

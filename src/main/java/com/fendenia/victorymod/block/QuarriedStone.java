@@ -27,7 +27,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class QuarriedStone extends Block
 {
 
-	public QuarriedStone(Properties strength) 
+	public QuarriedStone(Properties properties) 
 	{		
 		super(Properties.m_60939_(Material.f_76278_).m_60913_(2, 2).m_60918_(SoundType.f_56742_));
 	}

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class QuarriedStoneSmall extends Block 
 {
-    public QuarriedStoneSmall(Properties strength) 
+    public QuarriedStoneSmall(Properties properties) 
     {		
         super(Properties.m_60939_(Material.f_76278_).m_60913_(2, 2).m_60918_(SoundType.f_56742_));
     }

@@ -54,7 +54,7 @@ public class RumBottleBlock extends Block {
             Block.m_49796_(1, 1, 1, 15, 6, 15)
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public RumBottleBlock(Properties of) {
+    public RumBottleBlock(Properties properties) {
         super(Properties.m_60939_(Material.f_76275_).m_60913_(2,2).m_60910_().m_60918_(SoundType.f_56744_));
     }
 

@@ -50,7 +50,7 @@ public class RuneStoneAllOne extends Block {
             Block.m_49796_(1, 0, 1, 15, 2, 15)
     ).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
     
-    public RuneStoneAllOne(Properties strength) {
+    public RuneStoneAllOne(Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2,2).m_60918_(SoundType.f_56742_).m_60910_());
     }
 

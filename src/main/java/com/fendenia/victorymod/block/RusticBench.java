@@ -55,7 +55,7 @@ public class RusticBench extends Block {
 			Block.m_49796_(0, 0, 0, 10, 8, 16)
 	).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 	
-	public RusticBench(Properties strength) {
+	public RusticBench(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_));
 	}
 	

@@ -49,7 +49,7 @@ public class SceneSmall extends GlassBlock {
 			Block.m_49796_(1, 0, 1, 15, 8, 15)
 	).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 	
-	public SceneSmall(Properties strength) {
+	public SceneSmall(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_).m_60910_());
 	}
 	

@@ -57,7 +57,7 @@ public class ShackleBlock extends Block {
 			Block.m_49796_(8, 0, 4, 14, 1, 13)
 	).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 	
-	public ShackleBlock(Properties strength) {
+	public ShackleBlock(Properties properties) {
 		super(Properties.m_60939_(Material.f_76279_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56743_).m_60910_());
 	}
 	

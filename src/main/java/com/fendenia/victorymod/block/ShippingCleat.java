@@ -58,7 +58,7 @@ public class ShippingCleat extends Block {
 	
 	 
 
-	public ShippingCleat(Properties strength) {
+	public ShippingCleat(Properties properties) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_)
 				.m_60910_());
 	}

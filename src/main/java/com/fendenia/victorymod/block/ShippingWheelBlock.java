@@ -57,7 +57,7 @@ public class ShippingWheelBlock extends Block {
 	
 	
 
-	public ShippingWheelBlock(Properties strength) {
+	public ShippingWheelBlock(Properties properties) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_)
 				.m_60910_());
 	}

@@ -59,7 +59,7 @@ public class ShopStall extends Block {
 	
 	
 
-	public ShopStall(Properties strength) {
+	public ShopStall(Properties properties) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_));
 	}
 	

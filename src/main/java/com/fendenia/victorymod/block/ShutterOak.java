@@ -59,7 +59,7 @@ public class ShutterOak extends Block {
 	
 	
 
-	public ShutterOak(Properties of) {
+	public ShutterOak(Properties properties) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56736_)
 				.m_60910_());
 	}

@@ -5,7 +5,7 @@ package com.fendenia.victorymod.block;
  */
 public class SideTableBlock extends OldAshTable {
 
-    public SideTableBlock(Properties strength) {
-        super(strength);
+    public SideTableBlock(Properties properties) {
+        super(properties);
     }
 }

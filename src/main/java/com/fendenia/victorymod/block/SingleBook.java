@@ -48,7 +48,7 @@ public class SingleBook extends Block {
 	
 	
 
-	public SingleBook(Properties strength) {
+	public SingleBook(Properties properties) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60913_(2.0f, 2.0f).m_60918_(SoundType.f_56745_)
 				.m_60910_());
 	}

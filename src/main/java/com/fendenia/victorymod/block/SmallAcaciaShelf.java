@@ -33,9 +33,9 @@ public class SmallAcaciaShelf extends Block{
     private static final IntegerProperty SHAPE = IntegerProperty.m_61631_("shape", 0, 7);
 
     /**
-     * The strength argument is never read; every instance gets the fixed settings below.
+     * The properties argument is never read; every instance gets the fixed settings below.
      */
-    public SmallAcaciaShelf(BlockBehaviour.Properties strength) {
+    public SmallAcaciaShelf(BlockBehaviour.Properties properties) {
         super(Properties.m_60939_(Material.f_76320_)
                 .m_60913_(5.0F, 6.0F)
                 .m_60918_(SoundType.f_56736_)

@@ -36,9 +36,9 @@ public class SmallBootsOne extends Block {
     private static final IntegerProperty SHAPE = IntegerProperty.m_61631_("shape", 0, 5);
 
     /**
-     * The strength argument is never read; every instance gets the fixed settings below.
+     * The properties argument is never read; every instance gets the fixed settings below.
      */
-    public SmallBootsOne(BlockBehaviour.Properties strength) {
+    public SmallBootsOne(BlockBehaviour.Properties properties) {
         super(Properties.m_60939_(Material.f_76272_)
                 .m_60913_(5.0F, 6.0F)
                 .m_60918_(SoundType.f_56745_)

@@ -24,9 +24,9 @@ public class SmallChest extends Block{
     private static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     /**
-     * The strength argument is never read; every instance gets the fixed settings below.
+     * The properties argument is never read; every instance gets the fixed settings below.
      */
-    public SmallChest(BlockBehaviour.Properties strength) {
+    public SmallChest(BlockBehaviour.Properties properties) {
         super(Properties.m_60939_(Material.f_76320_)
                 .m_60913_(2.0F, 2.0F)
                 .m_60918_(SoundType.f_56736_)

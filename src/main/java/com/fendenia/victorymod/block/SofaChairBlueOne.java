@@ -36,9 +36,9 @@ public class SofaChairBlueOne extends Block {
     private static final IntegerProperty SHAPE = IntegerProperty.m_61631_("shape", 0, 3);
 
     /**
-     * The strength argument is never read; every instance gets the fixed settings below.
+     * The properties argument is never read; every instance gets the fixed settings below.
      */
-    public SofaChairBlueOne(BlockBehaviour.Properties strength) {
+    public SofaChairBlueOne(BlockBehaviour.Properties properties) {
         super(Properties.m_60939_(Material.f_76320_)
                 .m_60913_(2.0F, 2.0F)
                 .m_60918_(SoundType.f_56736_)

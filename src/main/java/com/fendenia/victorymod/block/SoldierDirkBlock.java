@@ -51,7 +51,7 @@ public class SoldierDirkBlock extends Block {
             Block.m_49796_(10, 0, 11, 13, 8, 12)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public SoldierDirkBlock(Properties strength) {
+    public SoldierDirkBlock(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76279_)
                 .m_60913_(2.0f, 2.0f)
                 .m_60918_(SoundType.f_56743_)

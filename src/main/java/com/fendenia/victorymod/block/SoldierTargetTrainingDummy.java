@@ -42,7 +42,7 @@ public class SoldierTargetTrainingDummy extends Block {
             Block.m_49796_(4, 0, 4, 12, 25, 12)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public SoldierTargetTrainingDummy(Properties strength) {
+    public SoldierTargetTrainingDummy(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76277_)
                 .m_60913_(2.0f, 2.0f)
                 .m_60918_(SoundType.f_56745_));

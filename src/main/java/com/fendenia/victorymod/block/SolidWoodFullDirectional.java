@@ -43,7 +43,7 @@ public class SolidWoodFullDirectional extends Block {
             Block.m_49796_(1, 0, 1, 15, 16, 15)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public SolidWoodFullDirectional(Properties strength) {
+    public SolidWoodFullDirectional(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76320_)
                 .m_60913_(2.0f, 2.0f)
                 .m_60955_()

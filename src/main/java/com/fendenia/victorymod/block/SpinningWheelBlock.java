@@ -53,7 +53,7 @@ public class SpinningWheelBlock extends Block {
             Block.m_49796_(6, 0, -4, 10, 18, 12)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public SpinningWheelBlock(Properties strength) {
+    public SpinningWheelBlock(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76320_)
                 .m_60913_(2.0f, 2.0f)
                 .m_60918_(SoundType.f_56736_));

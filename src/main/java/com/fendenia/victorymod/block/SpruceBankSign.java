@@ -71,7 +71,7 @@ public class SpruceBankSign extends Block {
             Block.m_49796_(-6, 0, 5, 18, 32, 11)
     ).reduce((v1, v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 
-    public SpruceBankSign(Properties strength) {
+    public SpruceBankSign(Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76320_)
                 .m_60913_(2.0f, 2.0f)
                 .m_60918_(SoundType.f_56736_));

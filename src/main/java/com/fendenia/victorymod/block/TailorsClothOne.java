@@ -48,7 +48,7 @@ public class TailorsClothOne extends Block {
            Block.m_49796_(1,0,1,15,8,15)
    ).reduce((v1, v2) -> net.minecraft.world.phys.shapes.Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-   public TailorsClothOne(Properties strength) {
+   public TailorsClothOne(Properties properties) {
       super(Properties.m_60939_(Material.f_76272_).m_60913_(2f, 2f).m_60918_(SoundType.f_56745_).m_60910_());
    }
 

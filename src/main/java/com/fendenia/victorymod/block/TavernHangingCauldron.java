@@ -47,7 +47,7 @@ public class TavernHangingCauldron extends Block {
            Block.m_49796_(4, 0, 4, 12, 16, 12)
    ).reduce((v1, v2) -> net.minecraft.world.phys.shapes.Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-   public TavernHangingCauldron(Properties strength) {
+   public TavernHangingCauldron(Properties properties) {
       super(Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f).m_60918_(SoundType.f_56743_));
    }
 

@@ -58,7 +58,7 @@ public class TeddyBear extends Block {
            Block.m_49796_(2, 1, 2, 8, 14, 13)
    ).reduce((v1, v2) -> net.minecraft.world.phys.shapes.Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-   public TeddyBear(Properties strength) {
+   public TeddyBear(Properties properties) {
       super(Properties.m_60939_(Material.f_76272_).m_60913_(2f, 2f).m_60918_(SoundType.f_56745_).m_60910_());
    }
 

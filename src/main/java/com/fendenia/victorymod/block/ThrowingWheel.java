@@ -46,7 +46,7 @@ public class ThrowingWheel extends Block {
            Block.m_49796_(1, 0, 1, 15, 16, 15)
    ).reduce((v1, v2) -> net.minecraft.world.phys.shapes.Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-   public ThrowingWheel(Properties strength) {
+   public ThrowingWheel(Properties properties) {
       super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
    }
 

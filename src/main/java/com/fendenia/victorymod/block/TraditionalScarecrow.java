@@ -43,7 +43,7 @@ public class TraditionalScarecrow extends Block{
 	
 	
 
-	public TraditionalScarecrow(Properties strength) {
+	public TraditionalScarecrow(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_).m_60910_());
 	}
 	

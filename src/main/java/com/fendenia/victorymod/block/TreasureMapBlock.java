@@ -42,7 +42,7 @@ public class TreasureMapBlock extends Block{
 	private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(1, 1, 1, 15, 8, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(1, 1, 1, 15, 8, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-	public TreasureMapBlock(Properties sounds) {
+	public TreasureMapBlock(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60910_());
 	}
 	

@@ -41,7 +41,7 @@ public class TrottingHorse extends Block{
 	private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(-9, -15, 1, 25, 16, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(-9, -15, 1, 25, 16, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-	public TrottingHorse(Properties strength) {
+	public TrottingHorse(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f).m_60918_(SoundType.f_56736_));
 	}
 	

@@ -44,7 +44,7 @@ public class VerticalArch extends Block{
 	private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(1, 0, 1, 15, 16, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(1, 0, 1, 15, 16, 15)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-	public VerticalArch(Properties of) {
+	public VerticalArch(Properties properties) {
 		super(Properties.m_60939_(Material.f_76278_).m_60913_(2f, 2f).m_60918_(SoundType.f_56742_));
 	}
 	

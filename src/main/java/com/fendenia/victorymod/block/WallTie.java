@@ -46,7 +46,7 @@ public class WallTie extends Block{
 	private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(15, 0, 3, 16, 16, 13)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 	private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(0, 0, 3, 1, 16, 13)).reduce((v1, v2) -> Shapes.m_83148_(v1, v2, BooleanOp.f_82695_)).get();
 
-	public WallTie(Properties of) {
+	public WallTie(Properties properties) {
 		super(Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f).m_60918_(SoundType.f_56742_));
 	}
 	

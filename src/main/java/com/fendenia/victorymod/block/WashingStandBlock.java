@@ -46,7 +46,7 @@ public class WashingStandBlock extends Block {
 	private static final VoxelShape SHAPE_E = Stream
 			.of(Block.m_49796_(1, 1, 1, 15, 15, 15)).reduce((v1,v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 			
-	public WashingStandBlock(Properties strength) {
+	public WashingStandBlock(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_));
 	}
 

@@ -39,7 +39,7 @@ public class WellSupport extends Block {
 			.of(Block.m_49796_(6, 0, 1, 10, 30, 15)).reduce((v1,v2) -> {return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);}).get();
 		
 
-	public WellSupport(Properties strength) {
+	public WellSupport(Properties properties) {
 		super(Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_));
 	}
 

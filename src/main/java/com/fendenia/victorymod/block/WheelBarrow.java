@@ -53,7 +53,7 @@ public class WheelBarrow extends Block {
         return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);
     }).get();
 
-    public WheelBarrow(BlockBehaviour.Properties strength) {
+    public WheelBarrow(BlockBehaviour.Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_).m_60910_());
     }
 

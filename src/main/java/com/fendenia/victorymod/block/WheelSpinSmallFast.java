@@ -57,7 +57,7 @@ public class WheelSpinSmallFast extends Block {
         return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);
     }).get();
 
-    public WheelSpinSmallFast(BlockBehaviour.Properties strength) {
+    public WheelSpinSmallFast(BlockBehaviour.Properties properties) {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2, 2).m_60918_(SoundType.f_56736_));
     }
 

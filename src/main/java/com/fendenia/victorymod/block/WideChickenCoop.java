@@ -57,7 +57,7 @@ public class WideChickenCoop extends Block {
         return Shapes.m_83148_(v1, v2, BooleanOp.f_82695_);
     }).get();
 
-    public WideChickenCoop(BlockBehaviour.Properties strength) {
+    public WideChickenCoop(BlockBehaviour.Properties properties) {
         super(Block.Properties.m_60939_(Material.f_76279_).m_60913_(2, 2).m_60918_(SoundType.f_56743_));
     }
 
