@@ -94,9 +94,9 @@ public class CookingPots extends Block {
     }
 
     @Override
-    public BlockState m_6943_(BlockState state, Mirror MirrorIn)
+    public BlockState m_6943_(BlockState state, Mirror mirror)
     {
-        return state.m_60717_(MirrorIn.m_54846_(state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -80,8 +80,8 @@ public class PaintFourOne extends Block {
 		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
-	public BlockState m_6943_(BlockState state, Mirror MirrorIn) {
-		return state.m_60717_(MirrorIn.m_54846_(state.m_61143_(FACING)));
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -82,11 +82,11 @@ public class SingleBook extends Block {
 	}
 
 	@Override
-	public BlockState m_6943_(BlockState state, Mirror MirrorIn) 
+	public BlockState m_6943_(BlockState state, Mirror mirror) 
 	{
 	    // Mirroring is expressed as a rotation of the current facing, so it stays within the four
 	    // facing boxes.
-	    return state.m_60717_(MirrorIn.m_54846_(state.m_61143_(FACING)));
+	    return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 	
 	@Override

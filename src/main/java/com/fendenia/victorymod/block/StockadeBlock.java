@@ -89,8 +89,8 @@ public class StockadeBlock extends Block {
     }
 
     @Override
-    public BlockState m_6943_(BlockState state, Mirror MirrorIn) {
-        return state.m_60717_(MirrorIn.m_54846_(state.m_61143_(FACING)));
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -77,11 +77,11 @@ public class VerticalArch extends Block{
         return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
-    public BlockState m_6943_(BlockState state, Mirror MirrorIn)
+    public BlockState m_6943_(BlockState state, Mirror mirror)
     {
         // The mirror becomes a rotation chosen for the current facing, which is then applied to
         // the whole state.
-        return state.m_60717_(MirrorIn.m_54846_(state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
     
     @Override

@@ -70,8 +70,8 @@ public class WeaverWashboardBlock extends Block {
 	}
 	
 	@Override
-	public BlockState m_6943_(BlockState state, Mirror MirrorIn) {
-		return state.m_60717_(MirrorIn.m_54846_(state.m_61143_(FACING)));
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 	
 	@Override
